@@ -1,0 +1,132 @@
+package com.talnora.template.sdk;
+
+public final class R {
+
+    public static final class anim {
+        public static final int efun_cycle = 2131034112;
+        public static final int efun_shake = 2131034113;
+        public static final int fragment_enter_back = 2131034114;
+        public static final int fragment_enter_go = 2131034115;
+        public static final int fragment_exit_back = 2131034116;
+        public static final int fragment_exit_go = 2131034117;
+    }
+
+    public static final class attr {
+        public static final int adSize = 2130771998;
+        public static final int adSizes = 2130771999;
+        public static final int adUnitId = 2130772000;
+        public static final int ambientEnabled = 2130772031;
+        public static final int buttonSize = 2130772052;
+        public static final int cameraBearing = 2130772016;
+        public static final int cameraMaxZoomPreference = 2130772033;
+        public static final int cameraMinZoomPreference = 2130772032;
+        public static final int cameraTargetLat = 2130772017;
+        public static final int cameraTargetLng = 2130772018;
+        public static final int cameraTilt = 2130772019;
+        public static final int cameraZoom = 2130772020;
+        public static final int cardBackgroundColor = 2130772001;
+        public static final int cardCornerRadius = 2130772002;
+        public static final int cardElevation = 2130772003;
+        public static final int cardMaxElevation = 2130772004;
+        public static final int cardPreventCornerOverlap = 2130772006;
+        public static final int cardUseCompatPadding = 2130772005;
+        public static final int circleCrop = 2130772014;
+        public static final int colorScheme = 2130772053;
+        public static final int com_facebook_auxiliary_view_position = 2130772062;
+        public static final int com_facebook_confirm_logout = 2130772064;
+        public static final int com_facebook_foreground_color = 2130772058;
+        public static final int com_facebook_horizontal_alignment = 2130772063;
+        public static final int com_facebook_is_cropped = 2130772069;
+        public static final int com_facebook_login_text = 2130772065;
+        public static final int com_facebook_logout_text = 2130772066;
+        public static final int com_facebook_object_id = 2130772059;
+        public static final int com_facebook_object_type = 2130772060;
+        public static final int com_facebook_preset_size = 2130772068;
+        public static final int com_facebook_style = 2130772061;
+        public static final int com_facebook_tooltip_mode = 2130772067;
+        public static final int contentPadding = 2130772007;
+        public static final int contentPaddingBottom = 2130772011;
+        public static final int contentPaddingLeft = 2130772008;
+        public static final int contentPaddingRight = 2130772009;
+        public static final int contentPaddingTop = 2130772010;
+        public static final int contentViewId = 2130772057;
+        public static final int exampleColor = 2130772046;
+        public static final int exampleDimension = 2130772045;
+        public static final int exampleDrawable = 2130772047;
+        public static final int exampleString = 2130772044;
+        public static final int hint = 2130771968;
+        public static final int imageAspectRatio = 2130772013;
+        public static final int imageAspectRatioAdjust = 2130772012;
+        public static final int latLngBoundsNorthEastLatitude = 2130772036;
+        public static final int latLngBoundsNorthEastLongitude = 2130772037;
+        public static final int latLngBoundsSouthWestLatitude = 2130772034;
+        public static final int latLngBoundsSouthWestLongitude = 2130772035;
+        public static final int layoutManager = 2130772048;
+        public static final int leftViewId = 2130772055;
+        public static final int liteMode = 2130772021;
+        public static final int mapType = 2130772015;
+        public static final int mv_backgroundColor = 2130772038;
+        public static final int mv_cornerRadius = 2130772039;
+        public static final int mv_isRadiusHalfHeight = 2130772042;
+        public static final int mv_isWidthHeightEqual = 2130772043;
+        public static final int mv_strokeColor = 2130772041;
+        public static final int mv_strokeWidth = 2130772040;
+        public static final int reverseLayout = 2130772050;
+        public static final int rightViewId = 2130772056;
+        public static final int scopeUris = 2130772054;
+        public static final int spanCount = 2130772049;
+        public static final int stackFromEnd = 2130772051;
+        public static final int tl_divider_color = 2130771969;
+        public static final int tl_divider_padding = 2130771970;
+        public static final int tl_divider_width = 2130771971;
+        public static final int tl_indicator_anim_duration = 2130771972;
+        public static final int tl_indicator_anim_enable = 2130771973;
+        public static final int tl_indicator_bounce_enable = 2130771974;
+        public static final int tl_indicator_color = 2130771975;
+        public static final int tl_indicator_corner_radius = 2130771976;
+        public static final int tl_indicator_gravity = 2130771977;
+        public static final int tl_indicator_height = 2130771978;
+        public static final int tl_indicator_margin_bottom = 2130771979;
+        public static final int tl_indicator_margin_left = 2130771980;
+        public static final int tl_indicator_margin_right = 2130771981;
+        public static final int tl_indicator_margin_top = 2130771982;
+        public static final int tl_indicator_style = 2130771983;
+        public static final int tl_indicator_unselectorColor = 2130771984;
+        public static final int tl_indicator_width = 2130771985;
+        public static final int tl_indicator_width_equal_title = 2130771986;
+        public static final int tl_tab_padding = 2130771987;
+        public static final int tl_tab_space_equal = 2130771988;
+        public static final int tl_tab_width = 2130771989;
+        public static final int tl_textAllCaps = 2130771990;
+        public static final int tl_textBold = 2130771991;
+        public static final int tl_textSelectColor = 2130771992;
+        public static final int tl_textUnselectColor = 2130771993;
+        public static final int tl_textsize = 2130771994;
+        public static final int tl_underline_color = 2130771995;
+        public static final int tl_underline_gravity = 2130771996;
+        public static final int tl_underline_height = 2130771997;
+        public static final int uiCompass = 2130772022;
+        public static final int uiMapToolbar = 2130772030;
+        public static final int uiRotateGestures = 2130772023;
+        public static final int uiScrollGestures = 2130772024;
+        public static final int uiTiltGestures = 2130772025;
+        public static final int uiZoomControls = 2130772026;
+        public static final int uiZoomGestures = 2130772027;
+        public static final int useViewLifecycle = 2130772028;
+        public static final int zOrderOnTop = 2130772029;
+    }
+
+    public static final class array {
+        public static final int activity = 2131492864;
+        public static final int cn_params_name = 2131492865;
+        public static final int en_params_name = 2131492866;
+        public static final int en_us_countryCode = 2131492867;
+        public static final int metadata = 2131492868;
+        public static final int provider = 2131492869;
+        public static final int receiver = 2131492870;
+        public static final int service = 2131492871;
+        public static final int uses_feature = 2131492872;
+        public static final int uses_permission = 2131492873;
+        public static final int zh_ch_countryCode = 2131492874;
+    }
+}

@@ -1,0 +1,6 @@
+package epd.base;
+
+import java.io.Serializable;
+
+public class BaseBean implements Serializable {
+}

@@ -1,0 +1,6 @@
+package epd.base;
+
+public interface BasePresenter {
+
+    void start();
+}

@@ -1,0 +1,7 @@
+package epd.utils.image.cache.disc;
+
+/**
+ * Interface for disc cache.
+ */
+public interface DiskCache extends DiscCacheAware {
+}
