@@ -205,11 +205,9 @@ public class FunctionViewGroup {
                     @Override
                     public void onClick(View v) {
                         listener.itemClicked(beans.get(position), pw);
-                        // Order differs from initWidget: pw is cleared before the animation, so
-                        // the dismiss animation's end handler sees null when it runs.
-                        pw = null;
                         Animation animation = dismissScaleAnimation();
                         view.setAnimation(animation);
+                        pw = null;
                     }
                 });
             }
@@ -320,6 +318,8 @@ public class FunctionViewGroup {
     }
 
     private Animation dismissScaleAnimation() {
+        // The overlay as it is now: an item click clears pw right after.
+        final ViewGroup dismissed = pw;
         AnimationSet animationSet = new AnimationSet(true);
         ScaleAnimation sa = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F, 1, 0.5F, 1, 0.5F);
         AlphaAnimation aa = new AlphaAnimation(1.0F, 0.0F);
@@ -337,7 +337,7 @@ public class FunctionViewGroup {
 
             // Hides the overlay only after the 200 ms fade-out, then restarts the floating window.
             public void onAnimationEnd(Animation animation) {
-                pw.setVisibility(View.GONE);
+                dismissed.setVisibility(View.GONE);
                 FloatingWindowManager.getInstance().windowManagerRestart(mActivity);
                 view.clearAnimation();
             }

@@ -2,7 +2,7 @@ package epd.utils.image.cache.disc;
 
 import android.graphics.Bitmap;
 
-import epd.utils.image.utils.IoUtils;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 import java.io.File;
 import java.io.IOException;

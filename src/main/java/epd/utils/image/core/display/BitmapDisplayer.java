@@ -3,7 +3,7 @@ package epd.utils.image.core.display;
 import android.graphics.Bitmap;
 
 import epd.utils.image.core.assist.LoadedFrom;
-import epd.utils.image.core.imageaware.ImageAware;
+import com.nostra13.universalimageloader.core.imageaware.ImageAware;
 
 /**
  * 用于显示bitmap

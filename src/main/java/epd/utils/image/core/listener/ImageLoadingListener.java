@@ -3,7 +3,7 @@ package epd.utils.image.core.listener;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import epd.utils.image.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 
 /**
  * 图片加载的监听

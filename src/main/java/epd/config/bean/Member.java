@@ -1,0 +1,27 @@
+package epd.config.bean;
+
+/**
+ * The player's platform record, read by Gson from member_getMemberInfo.shtml.
+ */
+public class Member {
+    private String uid;
+    private String sign;
+    private String timestamp;
+    private String language;
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public String getTimestamp() {
+        return timestamp;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+}
