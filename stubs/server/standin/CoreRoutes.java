@@ -34,5 +34,6 @@ public class CoreRoutes {
             }
         });
         RenvanexRoutes.register();
+        PlatformRoutes.register();
     }
 }
