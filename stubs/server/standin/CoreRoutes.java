@@ -33,5 +33,6 @@ public class CoreRoutes {
                         .toString();
             }
         });
+        LoginRoutes.register();
     }
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
+import com.talnora.core.db.EfunDatabase;
+
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.util.Collections;
+import java.util.UUID;
 
 public class EfunLocalUtil {
 
@@ -34,10 +37,17 @@ public class EfunLocalUtil {
         return "";
     }
 
-    /** A stable device id: the Android id. */
+    /** A stable device id: the Android id, or where the device has none, a random id kept for this install. */
     public static String getLocalImeiAddress(Context context) {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        return id == null ? "" : id;
+        if (EfunStringUtil.isEmpty(id)) {
+            id = EfunDatabase.getSimpleString(context, "Efun.db", "efunDeviceId");
+            if (id.isEmpty()) {
+                id = UUID.randomUUID().toString();
+                EfunDatabase.saveSimpleInfo(context, "Efun.db", "efunDeviceId", id);
+            }
+        }
+        return id;
     }
 
     public static String getLocalIpAddress(Context context) {
