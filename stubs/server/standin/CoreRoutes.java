@@ -35,5 +35,6 @@ public class CoreRoutes {
         });
         RenvanexRoutes.register();
         PlatformRoutes.register();
+        LoginRoutes.register();
     }
 }
