@@ -102,6 +102,10 @@ public class EfunTrackingEventEntity extends EfunBaseEntity{
         return eventName;
     }
 
+    public String getEventName(){
+        return eventName;
+    }
+
     public int getTrackingChannel() {
         return trackingChannel;
     }

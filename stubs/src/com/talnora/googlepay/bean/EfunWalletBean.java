@@ -1,0 +1,27 @@
+// Stand-in for the Google Play billing module (com.talnora.googlepay), which can't be had: the result of a
+// purchase, as the SDK-data reports read it.
+package com.talnora.googlepay.bean;
+
+public class EfunWalletBean {
+    private boolean purchaseSuccess;
+    /** 1: the order could not be created */
+    private int errorType;
+    private String errorDesc;
+    private String efunOrderId;
+
+    public boolean isPurchaseSuccess() {
+        return purchaseSuccess;
+    }
+
+    public int getErrorType() {
+        return errorType;
+    }
+
+    public String getErrorDesc() {
+        return errorDesc;
+    }
+
+    public String getEfunOrderId() {
+        return efunOrderId;
+    }
+}
