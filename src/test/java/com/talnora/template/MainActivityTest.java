@@ -11,6 +11,7 @@ import com.adjust.sdk.IActivityHandler;
 import com.adjust.sdk.IPackageHandler;
 import com.adjust.sdk.ResponseData;
 import com.adjust.sdk.SessionParameters;
+import com.talnora.ads.adjust.EAdustUtil;
 import com.talnora.core.res.EfunResConfiguration;
 import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.sdk.entrance.EfunSDK;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -151,6 +153,21 @@ public class MainActivityTest {
             }
         });
         assertFalse(adjustEvents.contains("lirol1"));
+    }
+
+    @Test
+    public void aLoginOnTheDayAfterTheFirstSendsTheNextDayLoginEvent() throws Exception {
+        recordAdjust();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
+        EAdustUtil.setNextDayLoginTime(RuntimeEnvironment.getApplication(), yesterday.getTimeInMillis());
+        start();
+        StandIn.await(new Callable<Boolean>() {
+            public Boolean call() {
+                return adjustEvents.contains("ndlog1");
+            }
+        });
+        assertTrue(EAdustUtil.getNextDayLoginState(RuntimeEnvironment.getApplication()));
     }
 
     @Test
