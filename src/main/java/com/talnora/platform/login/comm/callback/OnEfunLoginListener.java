@@ -3,7 +3,7 @@ package com.talnora.platform.login.comm.callback;
 import com.talnora.platform.login.comm.bean.LoginParameters;
 
 /**
- * Description: 登录流程结束的回调
+ * The end of the login process; the code of the parameters tells how it went ("1000" / "1006" logged in).
  */
 public interface OnEfunLoginListener {
 	void onFinishLoginProcess(LoginParameters params);
