@@ -1,6 +1,5 @@
-package epd.entrance;
+package com.talnora.interfaces.feature.platform;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -14,8 +13,12 @@ import android.widget.TextView;
 import com.dalsafen.game.window.view.FloatingBtn;
 import com.dalsafen.game.window.view.RectangleLayout;
 import com.talnora.core.http.HttpRequest;
-import com.talnora.core.res.EfunResConfiguration;
 import com.talnora.core.tools.EfunStringUtil;
+import com.talnora.sdk.entrance.EfunSDK;
+import com.talnora.sdk.entrance.entity.EfunCustomerServiceEntity;
+import com.talnora.sdk.entrance.entity.EfunPlatformEntity;
+import com.talnora.sdk.entrance.entity.EfunUser;
+import com.talnora.template.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,12 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import epd.config.PlatformContext;
@@ -44,14 +47,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformManagerTest {
-    private Activity game;
+public class EfunPlatformTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity game;
+    private final EfunSDK sdk = EfunSDK.getInstance();
 
     @Before
     public void setUp() throws Exception {
         StandIn.start();
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        EfunResConfiguration.mContext = game;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        game = controller.get();
         // Robolectric's network infos come without the type names a device gives them.
         for (NetworkInfo info : game.getSystemService(ConnectivityManager.class).getAllNetworkInfo()) {
             ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
@@ -60,30 +65,16 @@ public class PlatformManagerTest {
 
     @After
     public void tearDown() {
-        PlatformManager.getInstance().destory(game);
+        sdk.efunDestoryPlatform(game);
+        sdk.setEfunUser(null);
     }
 
-    /** The map the SDK's platform feature builds from the entity, the login result and the settings. */
-    private static HashMap<String, Object> params(String uid) {
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("uid", uid);
-        params.put("area", "sea");
-        params.put("serverCode", "s1");
-        params.put("roleId", "role-" + uid);
-        params.put("efunLevel", "12");
-        params.put("creditId", "credit-" + uid);
-        params.put("remark", "remark");
-        params.put("sign", "sign-" + uid);
-        params.put("timestamp", "1700000000000");
-        params.put("loginType", "efun");
-        params.put("gameCode", "tldemo");
-        params.put("appKey", "tldemo-app-key");
-        params.put("language", "en_US");
-        params.put("platformType", "sea");
-        params.put("payFrom", "app");
-        params.put("iconLocationScal", 0.25f);
-        params.put("isRight", Boolean.TRUE);
-        return params;
+    /** The role the game shows the platform for, after the user logged in. */
+    private EfunPlatformEntity role(int status, String uid) {
+        sdk.setEfunUser(new EfunUser(uid, "efun", "sign-" + uid, "1700000000000"));
+        EfunPlatformEntity entity = new EfunPlatformEntity(status, uid, "s1", "role-" + uid, "Hero", "12", "remark");
+        entity.setCreditId("credit-" + uid);
+        return entity;
     }
 
     private List<View> windows() {
@@ -98,6 +89,11 @@ public class PlatformManagerTest {
             }
         }
         return null;
+    }
+
+    private void show(String uid) throws Exception {
+        sdk.efunShowPlatform(game, role(EfunPlatformEntity.LoginSuccess, uid));
+        StandIn.await(() -> button() != null);
     }
 
     /** Taps the button and returns the menu's items. */
@@ -129,14 +125,11 @@ public class PlatformManagerTest {
         return null;
     }
 
-    private static String name(View item) {
-        return ((TextView) item.findViewById(item.getResources().getIdentifier("tv_floating_name", "id",
-                item.getContext().getPackageName()))).getText().toString();
-    }
-
     private static View item(List<View> items, String name) {
         for (View item : items) {
-            if (name.equals(name(item))) {
+            TextView label = item.findViewById(item.getResources().getIdentifier("tv_floating_name", "id",
+                    item.getContext().getPackageName()));
+            if (name.equals(label.getText().toString())) {
                 return item;
             }
         }
@@ -149,43 +142,27 @@ public class PlatformManagerTest {
         return intent.getBundleExtra("Intent_Bundle_Data").getString("Intent_Module");
     }
 
-    private void start(String uid) throws Exception {
-        PlatformManager.getInstance().startPlatform(game, params(uid));
-        StandIn.await(() -> button() != null);
-    }
-
     @Test
-    public void startShowsTheButtonWhoseItemsOpenTheirModules() throws Exception {
-        start("pm-start");
-        FloatingBtn button = button();
-        assertEquals(View.VISIBLE, button.getVisibility());
-        WindowManager.LayoutParams at = (WindowManager.LayoutParams) button.getLayoutParams();
-        int height = game.getResources().getDisplayMetrics().heightPixels;
-        assertEquals((int) (height * 0.25f), at.y);
-        assertTrue(at.x > game.getResources().getDisplayMetrics().widthPixels / 2);
+    public void showPlatformPutsTheButtonWithTheModulesTheServerEnables() throws Exception {
+        PlatformRoutes.enable("ep-show", "cs", "gift", "platformStore");
+        show("ep-show");
+        assertEquals(View.VISIBLE, button().getVisibility());
+        WindowManager.LayoutParams at = (WindowManager.LayoutParams) button().getLayoutParams();
+        assertEquals(game.getResources().getDisplayMetrics().heightPixels / 2, at.y);
+        // the login result went with the member request
+        assertEquals("sign-ep-show", PlatformContext.getMember().getSign());
 
-        List<View> items = openMenu();
-        assertEquals(4, items.size());
-        item(items, "Recharge").performClick();
-        assertEquals("Module_Recharge", startedModule());
-
-        item(openMenu(), "Me").performClick();
-        assertEquals("Module_Person", startedModule());
-    }
-
-    @Test
-    public void menuHoldsTheKnownModulesTheServerEnables() throws Exception {
-        PlatformRoutes.enable("pm-some", "cs", "gift", "platformStore");
-        start("pm-some");
         List<View> items = openMenu();
         assertEquals(2, items.size());
-        item(items, "Customer service").performClick();
+        item(items, "Recharge").performClick();
+        assertEquals("Module_Recharge", startedModule());
+        item(openMenu(), "Customer service").performClick();
         assertEquals("Module_CS", startedModule());
     }
 
     @Test
     public void rechargeOpensTheSignedStorePage() throws Exception {
-        start("pm-store");
+        show("ep-store");
         item(openMenu(), "Recharge").performClick();
         Intent intent = shadowOf(game).getNextStartedActivity();
         FragmentContainerActivity screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
@@ -194,45 +171,60 @@ public class PlatformManagerTest {
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(StandInServer.base() + "pay/payForward_toPayByPlatform.shtml?gameCode=tldemo&serverCode=s1&"));
         Uri page = Uri.parse(url);
-        assertEquals("pm-store", page.getQueryParameter("userId"));
-        assertEquals("role-pm-store", page.getQueryParameter("roleId"));
-        String signed = "tldemo" + "s1" + "12" + "credit-pm-store" + "pm-store" + "app" + page.getQueryParameter("time");
+        assertEquals("ep-store", page.getQueryParameter("userId"));
+        assertEquals("role-ep-store", page.getQueryParameter("roleId"));
+        String signed = "tldemo" + "s1" + "12" + "credit-ep-store" + "ep-store" + "app" + page.getQueryParameter("time");
         assertEquals(EfunStringUtil.toMd5(signed, true), page.getQueryParameter("md5Str"));
-        assertTrue(HttpRequest.get(url).contains("<h1>Store</h1><p>user pm-store, server s1, role role-pm-store"));
+        assertTrue(HttpRequest.get(url).contains("<h1>Store</h1><p>user ep-store, server s1, role role-ep-store"));
 
         screen.getIvClose().performClick();
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void hideResumeAndDestroy() throws Exception {
-        start("pm-life");
-        PlatformManager.getInstance().pauseAndStop(game);
+    public void hideResumeDestroyAndTheGamesLifecycle() throws Exception {
+        show("ep-life");
+        controller.pause();
         assertEquals(View.GONE, button().getVisibility());
-        PlatformManager.getInstance().resume(game);
+        controller.resume();
         assertEquals(View.VISIBLE, button().getVisibility());
-        PlatformManager.getInstance().destory(game);
+
+        sdk.efunHiddenPlatform(game);
+        controller.pause().resume();
+        assertEquals(View.GONE, button().getVisibility());
+        sdk.efunResumePlatform(game);
+        assertEquals(View.VISIBLE, button().getVisibility());
+        sdk.efunDestoryPlatform(game);
+        assertEquals(null, button());
+    }
+
+    @Test
+    public void statusCodesStartHideResumeAndEndThePlatform() throws Exception {
+        sdk.efunPlatformByStatu(game, role(EfunPlatformEntity.LoginSuccessChangeRole, "ep-status"));
+        StandIn.await(() -> button() != null);
+        sdk.efunPlatformByStatu(game, role(EfunPlatformEntity.ToBackgroundByHome, "ep-status"));
+        assertEquals(View.GONE, button().getVisibility());
+        sdk.efunPlatformByStatu(game, role(EfunPlatformEntity.ToGameFromBackground, "ep-status"));
+        assertEquals(View.VISIBLE, button().getVisibility());
+        sdk.efunPlatformByStatu(game, role(EfunPlatformEntity.LogoutChangeServer, "ep-status"));
         assertEquals(null, button());
     }
 
     @Test
     public void customerServiceOpensTheCsModule() throws Exception {
-        PlatformManager.getInstance().openCsFunction(game, params("pm-cs"));
+        sdk.efunCustomerService(game, new EfunCustomerServiceEntity("ep-cs"));
         StandIn.await(() -> shadowOf(game).peekNextStartedActivity() != null);
         assertEquals("Module_CS", startedModule());
         assertEquals(null, button());
     }
 
     @Test
-    public void startWithoutUidOrAreaIsRefused() throws Exception {
-        for (String key : new String[]{"uid", "area"}) {
-            HashMap<String, Object> params = params("pm-refused");
-            params.remove(key);
-            params.put("serverCode", "s-refused");
-            PlatformManager.getInstance().startPlatform(game, params);
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNotEquals("s-refused", PlatformContext.getServerCode());
-            assertEquals(null, button());
-        }
+    public void startWithoutUidIsRefused() throws Exception {
+        EfunPlatformEntity entity = role(EfunPlatformEntity.LoginSuccess, null);
+        entity.setServerCode("s-refused");
+        sdk.efunShowPlatform(game, entity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals("s-refused", PlatformContext.getServerCode());
+        assertEquals(null, button());
     }
 }
