@@ -1,6 +1,6 @@
 // Part of the stand-in game server (see StandInServer): the login server's accounts. A platform account has a
 // name and a password; a guest (thirdPlate "mac" with the device's id) or a third-party login (the provider's
-// user id) gets one user per id; binding gives such a user a name and password too.
+// user id) gets one user per id; binding gives such a user a name and password too, unbinding takes them off.
 package standin;
 
 import com.talnora.core.tools.EfunStringUtil;
@@ -20,6 +20,7 @@ public class LoginRoutes {
         StandInServer.route("standard_login.shtml", LoginRoutes::login);
         StandInServer.route("third_login.shtml", LoginRoutes::thirdLogin);
         StandInServer.route("third_accountBind.shtml", LoginRoutes::bind);
+        StandInServer.route("third_accountUnbind.shtml", LoginRoutes::unbind);
         StandInServer.route("standard_checkLoginName.shtml", request -> nameTaken(request.param("loginName"))
                 ? StandInServer.answer("1000", "This account name is taken").toString()
                 : StandInServer.answer("1001", "This account name is free").toString());
@@ -67,6 +68,12 @@ public class LoginRoutes {
         }
         NAMES.put(request.param("loginName"), new String[]{userId, request.param("loginPwd")});
         return StandInServer.answer("1000", "The account is bound").toString();
+    }
+
+    private static synchronized String unbind(StandInServer.Request request) throws Exception {
+        return NAMES.values().removeIf(account -> account[0].equals(request.param("userId")))
+                ? StandInServer.answer("1000", "The account is unbound").toString()
+                : StandInServer.answer("1004", "No account name is bound to this user").toString();
     }
 
     /** The login answer: the user, and the timestamp and sign the platform's requests carry later. */

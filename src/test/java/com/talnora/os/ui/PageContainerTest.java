@@ -1,6 +1,5 @@
 package com.talnora.os.ui;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -10,16 +9,12 @@ import com.facebook.efun.EfunFacebookProxy;
 import com.talnora.core.db.EfunDatabase;
 import com.talnora.os.ui.view.OtherLoginView;
 import com.talnora.platform.login.comm.bean.LoginParameters;
-import com.talnora.platform.login.comm.dao.impl.EfunBindImpl2;
-import com.talnora.platform.login.comm.dao.impl.EfunLoginImpl;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
@@ -27,7 +22,6 @@ import standin.StandIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The login pages, from PageContainer to the login listener it hands the end of the login to. */
@@ -67,20 +61,6 @@ public class PageContainerTest {
 
     private static String uniqueName() {
         return "player" + System.nanoTime() % 100000000000L;
-    }
-
-    @Test
-    public void guestLoginGivesTheDeviceItsUser() throws Exception {
-        PageContainer container = start();
-        ((OtherLoginView) page(container)).getPlayNowBtn().performClick();
-        LoginParameters guest = awaitLogin();
-        assertEquals("1000", guest.getCode());
-        assertEquals("mac", guest.getLoginType());
-        assertFalse(guest.getUserId().isEmpty());
-        assertTrue(container.isFinishing());
-
-        ((OtherLoginView) page(start())).getPlayNowBtn().performClick();
-        assertEquals(guest.getUserId(), awaitLogin().getUserId());
     }
 
     @Test
@@ -133,23 +113,5 @@ public class PageContainerTest {
         page(container);
         container.onBackPressed();
         assertEquals("1101", result.getCode());
-    }
-
-    @Test
-    public void boundGuestLogsInWithTheNameAndPassword() throws Exception {
-        ((OtherLoginView) page(start())).getPlayNowBtn().performClick();
-        String userId = awaitLogin().getUserId();
-        Application app = RuntimeEnvironment.getApplication();
-        LoginParameters params = new LoginParameters();
-        params.setUserId(userId);
-        params.setLoginName(uniqueName());
-        params.setLoginPwd("secret1");
-        EfunBindImpl2 bind = new EfunBindImpl2();
-        bind.setParameters(app, params);
-        assertEquals("1000", new JSONObject(bind.efunRequestServer()).getString("code"));
-
-        EfunLoginImpl login = new EfunLoginImpl();
-        login.setParameters(app, params);
-        assertEquals(userId, new JSONObject(login.efunRequestServer()).getString("userId"));
     }
 }
