@@ -318,6 +318,9 @@ public class SDKDataManager {
             if (!TextUtils.isEmpty(notFound.toString())) {
                 msg.append("缺欠的配置:\n" + notFound.toString());
             }
+            if (!TextUtils.isEmpty(orientationIncorrect.toString())) {
+                msg.append("\nActivity方向不正确:\n" + orientationIncorrect.toString());
+            }
             if (!TextUtils.isEmpty(requiredIncorrect.toString())) {
                 msg.append("\nuses_feature值为true:\n" + requiredIncorrect.toString());
             }
