@@ -1,6 +1,11 @@
 package standin;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
 
@@ -12,9 +17,16 @@ public final class StandIn {
     private StandIn() {
     }
 
-    /** Starts the server and sends hard-coded hosts to it through the JVM's proxy setting. */
+    /**
+     * Starts the server and sends hard-coded hosts to it through the JVM's proxy setting. Also gives the
+     * emulated device's network infos the type names a device gives them (Robolectric leaves them null).
+     */
     public static void start() throws Exception {
         StandInServer.start();
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        for (NetworkInfo info : connectivity.getAllNetworkInfo()) {
+            ReflectionHelpers.setField(info, "mTypeName", info.getType() == ConnectivityManager.TYPE_WIFI ? "WIFI" : "MOBILE");
+        }
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(StandInServer.port()));
     }
