@@ -19,6 +19,7 @@ import java.net.URLDecoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 
 public class StandInServer {
@@ -75,6 +76,8 @@ public class StandInServer {
     /** Handlers by the end of the request path: a file name such as "cs_create.shtml" or a path such as "/myTest/save/". */
     private static final Map<String, Handler> ROUTES = new TreeMap<>();
     private static HttpServer server;
+    /** Files that requests stored (such as uploaded images), by path, sent back as they are. */
+    public static final Map<String, byte[]> FILES = new ConcurrentHashMap<>();
 
     public static synchronized void route(String pathEnd, Handler handler) {
         ROUTES.put(pathEnd, handler);
@@ -107,6 +110,13 @@ public class StandInServer {
     }
 
     private static void serve(HttpExchange exchange) throws IOException {
+        byte[] file = FILES.get(exchange.getRequestURI().getPath());
+        if (file != null) {
+            exchange.sendResponseHeaders(200, file.length);
+            exchange.getResponseBody().write(file);
+            exchange.close();
+            return;
+        }
         int status = 200;
         String answer;
         try {

@@ -64,7 +64,7 @@ public class PlatformManagerTest {
     }
 
     /** The map the SDK's platform feature builds from the entity, the login result and the settings. */
-    private static HashMap<String, Object> params(String uid) {
+    public static HashMap<String, Object> params(String uid) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("uid", uid);
         params.put("area", "sea");

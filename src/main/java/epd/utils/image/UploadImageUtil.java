@@ -3,6 +3,8 @@ package epd.utils.image;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunStringUtil;
@@ -34,10 +36,16 @@ public class UploadImageUtil {
                 super.run();
                 //压缩图片
                 ByteArrayOutputStream baos = PictureUtil.getCompressedBitmap(imageUri,1920,400*1024);
-                // If compression gives zero bytes, only an error is logged and neither success nor
-                // fail is called.
+                // A file that can't be decoded gives zero bytes and fails, on the main thread like
+                // the server's answers.
                 if (baos.size() == 0) {
                     EfunLogUtil.logE("上传图片大小为0！！！");
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if(callback != null) callback.fail();
+                        }
+                    });
                 }else{
                     Member member = PlatformContext.getMember();
                     // Falls back to a new Member so the getters below do not fail when nobody is

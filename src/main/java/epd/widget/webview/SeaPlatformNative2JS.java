@@ -43,6 +43,7 @@ public class SeaPlatformNative2JS extends PlatNative2JS {
      * @return
      */
     @Override
+    @JavascriptInterface
     public String getInfoByKey(String key) {
         String jsonResult = "";
         switch (key) {

@@ -14,7 +14,7 @@ import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.core.tools.EfunStringUtil;
 
-import epd.android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerView;
 import epd.module.Common.view.CommonWebFr;
 import epd.module.Community.summary.bean.CommuSumActvityBean;
 import epd.module.FragmentContainerActivity;

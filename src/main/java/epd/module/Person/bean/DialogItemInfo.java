@@ -1,0 +1,25 @@
+package epd.module.Person.bean;
+
+/**
+ * One choice of a list dialog: the key sent to the server and the text shown.
+ */
+public class DialogItemInfo {
+    private String key;
+    private String value;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
