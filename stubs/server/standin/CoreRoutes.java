@@ -37,5 +37,6 @@ public class CoreRoutes {
         PlatformRoutes.register();
         LoginRoutes.register();
         SdkDataRoutes.register();
+        ScreensRoutes.register();
     }
 }

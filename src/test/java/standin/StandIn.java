@@ -1,13 +1,21 @@
 package standin;
 
+import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+
+import com.dalsafen.game.window.FloatingWindowManager;
+import com.talnora.sdk.entrance.EfunSDK;
+import com.talnora.sdk.entrance.entity.EfunPlatformEntity;
+import com.talnora.sdk.entrance.entity.EfunUser;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.concurrent.Callable;
+
+import epd.config.PlatformContext;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,5 +52,14 @@ public final class StandIn {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Logs the user in as the login feature does and shows the platform for a role; waits until the button is up. */
+    public static void showPlatform(Activity game, String uid) throws Exception {
+        EfunSDK.getInstance().setEfunUser(new EfunUser(uid, "efun", "sign-" + uid, "1700000000000"));
+        EfunSDK.getInstance().efunShowPlatform(game,
+                new EfunPlatformEntity(EfunPlatformEntity.LoginSuccess, uid, "s1", "role-" + uid, "Hero", "12", "remark"));
+        await(() -> PlatformContext.getMember() != null && uid.equals(PlatformContext.getMember().getUid())
+                && FloatingWindowManager.getInstance().isInitialized());
     }
 }
