@@ -36,5 +36,6 @@ public class CoreRoutes {
         RenvanexRoutes.register();
         PlatformRoutes.register();
         LoginRoutes.register();
+        PayRoutes.register();
     }
 }

@@ -17,6 +17,8 @@ import com.talnora.template.listeners.cafe.CafeListener;
 import com.talnora.template.listeners.login.EfunBindPhoneListener;
 import com.talnora.template.listeners.login.UserCenterListener;
 import com.talnora.template.listeners.pay.GooglePayListenerKR;
+import com.talnora.template.listeners.share.FacebookShareListener;
+import com.talnora.template.listeners.share.KakaoShareListener;
 import com.talnora.template.listeners.track.TrackingListener;
 import com.talnora.template.listeners.web.EfunWebPageListener;
 
@@ -45,7 +47,8 @@ public class MainActivity extends Activity {
 		button("btn_cafe").setOnClickListener(new CafeListener(this));
 		button("btn_tracking").setOnClickListener(new TrackingListener(this));
 		button("btn_web_page").setOnClickListener(new EfunWebPageListener(this, EfunWebPageEntity.EfunWebPageType.POP_WINDOW));
-		// btn_facebook_share and btn_kakao_share get their listeners with the share module's builders
+		button("btn_facebook_share").setOnClickListener(new FacebookShareListener(this));
+		button("btn_kakao_share").setOnClickListener(new KakaoShareListener(this));
 	}
 
 	private View button(String name) {

@@ -83,6 +83,8 @@ public class MainActivityTest {
         assertTrue(listener(activity, "btn_cafe") instanceof CafeListener);
         assertTrue(listener(activity, "btn_tracking") instanceof TrackingListener);
         assertTrue(listener(activity, "btn_web_page") instanceof EfunWebPageListener);
+        assertTrue(listener(activity, "btn_facebook_share") instanceof com.talnora.template.listeners.share.FacebookShareListener);
+        assertTrue(listener(activity, "btn_kakao_share") instanceof com.talnora.template.listeners.share.KakaoShareListener);
     }
 
     /**

@@ -4,10 +4,17 @@ package com.talnora.googlepay.bean;
 
 public class EfunWalletBean {
     private boolean purchaseSuccess;
-    /** 1: the order could not be created */
+    /** 1: the order could not be created; 2: the payment failed */
     private int errorType;
     private String errorDesc;
     private String efunOrderId;
+
+    public EfunWalletBean(boolean purchaseSuccess, int errorType, String errorDesc, String efunOrderId) {
+        this.purchaseSuccess = purchaseSuccess;
+        this.errorType = errorType;
+        this.errorDesc = errorDesc;
+        this.efunOrderId = efunOrderId;
+    }
 
     public boolean isPurchaseSuccess() {
         return purchaseSuccess;
