@@ -38,5 +38,6 @@ public class CoreRoutes {
         LoginRoutes.register();
         SdkDataRoutes.register();
         ScreensRoutes.register();
+        PayRoutes.register();
     }
 }
