@@ -166,7 +166,7 @@ public class Speech3rdImpl extends Easy3rdImplBase implements Speech3rdProtocol{
 			} else if ( nation.equals("Indonesia") ) {
 				GCloudVoiceEngine.getInstance().SetServerInfo("udp://id.voice.gcloudcs.com:8700"); //id
 			} else if ( nation.equals("sm") ) {
-				GCloudVoiceEngine.getInstance().SetServerInfo("sg.voice.gcloudcs.com:8700");
+				GCloudVoiceEngine.getInstance().SetServerInfo("udp://sg.voice.gcloudcs.com:8700");
 			}
 			mHasInit = true;
 			

@@ -1,0 +1,193 @@
+// Plain stand-in for Tencent's GCloudVoice engine in message mode (a jar with a native library and Tencent's
+// voice servers, which can't be had and are not rebuilt). The message key is applied only when the voice
+// server's address is a udp://host:port URL. There is no microphone: a recording is a WAV file of silence as
+// long as the recording lasted. An upload keeps a copy of the file under a new file id (in the app's cache
+// folder), a download copies it to the asked path, a play lasts as long as the recording. Each completion
+// reaches the notify on the next Poll() with the engine's codes: 7 key applied (8 not), 11 upload done,
+// 13 download done, 21 play done. A call that can't start returns a non-zero code at once.
+package com.tencent.gcloud.voice;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public class GCloudVoiceEngine {
+	private static final int OK = 0;
+	private static final int FAILED = 1;
+	/** 8 kHz, 16-bit mono */
+	private static final int BYTES_PER_MS = 16;
+	private static GCloudVoiceEngine instance;
+
+	private Context context;
+	private IGCloudVoiceNotify notify;
+	private String serverInfo = "";
+	private boolean keyApplied;
+	private String recordingPath;
+	private long recordingStart;
+	private String playingPath;
+	private long playEnd;
+	/** Completions waiting for the next Poll(). */
+	private final List<Runnable> completions = new ArrayList<Runnable>();
+
+	public static synchronized GCloudVoiceEngine getInstance() {
+		if (instance == null) {
+			instance = new GCloudVoiceEngine();
+		}
+		return instance;
+	}
+
+	public int init(Context context, Activity activity) {
+		this.context = context.getApplicationContext();
+		return OK;
+	}
+
+	public int SetAppInfo(String appId, String appKey, String openId) {
+		return OK;
+	}
+
+	public int Init() {
+		return OK;
+	}
+
+	public int SetNotify(IGCloudVoiceNotify notify) {
+		this.notify = notify;
+		return OK;
+	}
+
+	public int SetMode(int mode) {
+		return OK;
+	}
+
+	public int SetServerInfo(String url) {
+		serverInfo = url;
+		return OK;
+	}
+
+	public int Pause() {
+		return OK;
+	}
+
+	public int Resume() {
+		return OK;
+	}
+
+	/** Reports what has completed since the last poll. */
+	public int Poll() {
+		List<Runnable> done = new ArrayList<Runnable>(completions);
+		completions.clear();
+		for (Runnable completion : done) {
+			completion.run();
+		}
+		if (playingPath != null && System.currentTimeMillis() >= playEnd) {
+			final String path = playingPath;
+			playingPath = null;
+			notify.OnPlayRecordedFile(21, path);
+		}
+		return OK;
+	}
+
+	public int ApplyMessageKey(int msTimeout) {
+		final boolean reached = serverInfo != null && serverInfo.matches("udp://[^:/]+:\\d+");
+		completions.add(new Runnable() {
+			public void run() {
+				keyApplied = reached;
+				notify.OnApplyMessageKey(reached ? 7 : 8);
+			}
+		});
+		return OK;
+	}
+
+	public int StartRecording(String filePath) {
+		if (!keyApplied || recordingPath != null) {
+			return FAILED;
+		}
+		recordingPath = filePath;
+		recordingStart = System.currentTimeMillis();
+		return OK;
+	}
+
+	public int StopRecording() {
+		if (recordingPath == null) {
+			return FAILED;
+		}
+		int size = (int) (System.currentTimeMillis() - recordingStart) * BYTES_PER_MS;
+		ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+		wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+				.putShort((short) 1).putInt(8000).putInt(8000 * 2).putShort((short) 2).putShort((short) 16)
+				.put("data".getBytes()).putInt(size);
+		try {
+			FileOutputStream out = new FileOutputStream(recordingPath);
+			out.write(wav.array());
+			out.close();
+			return OK;
+		} catch (IOException e) {
+			return FAILED;
+		} finally {
+			recordingPath = null;
+		}
+	}
+
+	public int UploadRecordedFile(final String filePath, int msTimeout) {
+		final String fileID = UUID.randomUUID().toString().replace("-", "");
+		if (!keyApplied || !copy(new File(filePath), uploaded(fileID))) {
+			return FAILED;
+		}
+		completions.add(new Runnable() {
+			public void run() {
+				notify.OnUploadFile(11, filePath, fileID);
+			}
+		});
+		return OK;
+	}
+
+	public int DownloadRecordedFile(final String fileID, final String downloadFilePath, int msTimeout) {
+		if (!keyApplied || !copy(uploaded(fileID), new File(downloadFilePath))) {
+			return FAILED;
+		}
+		completions.add(new Runnable() {
+			public void run() {
+				notify.OnDownloadFile(13, downloadFilePath, fileID);
+			}
+		});
+		return OK;
+	}
+
+	public int PlayRecordedFile(String downloadFilePath) {
+		File file = new File(downloadFilePath);
+		if (!keyApplied || !file.isFile()) {
+			return FAILED;
+		}
+		playingPath = downloadFilePath;
+		playEnd = System.currentTimeMillis() + Math.max(0, file.length() - 44) / BYTES_PER_MS;
+		return OK;
+	}
+
+	public int StopPlayFile() {
+		playingPath = null;
+		return OK;
+	}
+
+	private File uploaded(String fileID) {
+		return new File(context.getCacheDir(), "gcloudvoice/" + fileID);
+	}
+
+	private static boolean copy(File from, File to) {
+		try {
+			to.getParentFile().mkdirs();
+			Files.copy(from.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			return true;
+		} catch (IOException e) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the easysdk host framework (it loads the plug-ins of a cocos2d-x Lua game and hands them
+// the game activity's lifecycle; it can't be had and is not rebuilt): what the payment module tells the game.
+package com.xs.easysdk.core.v1.modules.payment;
+
+public interface PmtMeListener {
+
+	void onPayStateChange(int code, String msg);
+
+	void onInitSuccess();
+
+	void onInitFailed(int code, String msg);
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the easysdk host framework (it loads the plug-ins of a cocos2d-x Lua game and hands them
+// the game activity's lifecycle; it can't be had and is not rebuilt): what the share module tells the game.
+package com.xs.easysdk.core.v1.modules.share;
+
+public interface Share3rdListener {
+
+	void onShareSuccess();
+
+	void onShareFail(String msg);
+}
