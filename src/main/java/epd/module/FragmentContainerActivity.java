@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.talnora.core.tools.EfunResourceUtil;
 
 import epd.base.BaseFragmentActivity;
+import epd.module.Community.CommunityContainFr;
 import epd.module.Recharge.RechargeContainFr;
 import epd.utils.log.PlatformLogUtil;
 
@@ -51,6 +52,9 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
         Fragment root = null;
         if ("Module_Recharge".equals(module)) {
             root = new RechargeContainFr();
+        }
+        if ("Module_Community".equals(module)) {
+            root = new CommunityContainFr();
         }
         if (root == null) {
             PlatformLogUtil.logI("no screen for module " + module);

@@ -63,7 +63,7 @@ public class CommuSumNewsFr extends BaseContainFragment {
         isFirstTime = true;
         resultBeens.clear();
         paint.setStrokeWidth((float) 1.0);
-        paint.setColor(EfunResourceUtil.findColorIdByName(getActivity(), "epd_gray_E9E9E9"));
+        paint.setColor(getResources().getColor(EfunResourceUtil.findColorIdByName(getActivity(), "epd_gray_E9E9E9")));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class CommuSumNoticeFr extends BaseContainFragment {
         resultBeens.clear();
         // The paint draws the one-pixel divider between list rows.
         paint.setStrokeWidth(1);
-        paint.setColor(EfunResourceUtil.findColorIdByName(getActivity(), "epd_gray_E9E9E9"));
+        paint.setColor(getResources().getColor(EfunResourceUtil.findColorIdByName(getActivity(), "epd_gray_E9E9E9")));
     }
 
     @Override
