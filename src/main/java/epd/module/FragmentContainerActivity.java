@@ -8,7 +8,9 @@ import android.widget.TextView;
 
 import com.talnora.core.tools.EfunResourceUtil;
 
+import ch.ielse.view.imagewatcher.ImageWatcher;
 import epd.base.BaseFragmentActivity;
+import epd.module.CS.CSContainFr;
 import epd.module.Recharge.RechargeContainFr;
 import epd.utils.log.PlatformLogUtil;
 
@@ -52,6 +54,9 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
         if ("Module_Recharge".equals(module)) {
             root = new RechargeContainFr();
         }
+        if ("Module_CS".equals(module)) {
+            root = new CSContainFr();
+        }
         if (root == null) {
             PlatformLogUtil.logI("no screen for module " + module);
             finish();
@@ -89,5 +94,10 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
 
     public ImageView getIvClose() {
         return mIvClose;
+    }
+
+    /** The picture viewer over the screen (hidden until a picture is shown). */
+    public ImageWatcher getImageWatcher() {
+        return (ImageWatcher) findViewById(EfunResourceUtil.findViewIdByName(this, "image_watch"));
     }
 }

@@ -8,6 +8,10 @@ public class Member {
     private String sign;
     private String timestamp;
     private String language;
+    private String username;
+    private String icon;
+    private String accessToken;
+    private String packageVersion;
 
     public String getUid() {
         return uid;
@@ -24,4 +28,9 @@ public class Member {
     public String getLanguage() {
         return language;
     }
+
+    public String getUsername() { return username; }
+    public String getIcon() { return icon; }
+    public String getAccessToken() { return accessToken; }
+    public String getPackageVersion() { return packageVersion; }
 }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunResourceUtil;
-import com.yanzhenjie.recyclerview.swipe.SwipeMenuAdapter;
 
 import android.support.v7.widget.RecyclerView;
 import epd.module.CS.response.bean.CSResponseModuleBean;
@@ -20,7 +19,7 @@ import epd.widget.recyclerView.OnRecyclerViewItemClickListener;
 
 import java.util.ArrayList;
 
-public class CSResponseContainAdapter extends SwipeMenuAdapter<RecyclerView.ViewHolder> {
+public class CSResponseContainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     public static final int LOADING = 0;
@@ -51,7 +50,12 @@ public class CSResponseContainAdapter extends SwipeMenuAdapter<RecyclerView.View
         mListener = listener;
     }
 
+    // SwipeMenuRecyclerView wraps each row in its swipe menu itself.
     @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return onCompatCreateViewHolder(onCreateContentView(parent, viewType), viewType);
+    }
+
     public View onCreateContentView(ViewGroup parent, int viewType) {
         View itemView = null;
         switch (viewType) {
@@ -68,7 +72,6 @@ public class CSResponseContainAdapter extends SwipeMenuAdapter<RecyclerView.View
     }
 
 
-    @Override
     public RecyclerView.ViewHolder onCompatCreateViewHolder(View realContentView, int viewType) {
         switch (viewType) {
             case TYPE_NORMAL:

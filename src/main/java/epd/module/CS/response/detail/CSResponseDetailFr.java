@@ -373,6 +373,7 @@ public class CSResponseDetailFr extends BaseFragment implements CSResponseDetail
         // The preview is decoded from the local file, not from the uploaded URL. An index outside
         // 0..2 is ignored.
         Bitmap shotPicBitmap = BitmapFactory.decodeFile(imagePath);
+        limit--;
         switch (index) {
             case FIRST_PIC:
                 mImageView1.setImageBitmap(shotPicBitmap);
@@ -426,11 +427,10 @@ public class CSResponseDetailFr extends BaseFragment implements CSResponseDetail
             ArrayList<TImage> images = EEETakePhotoActivity.checkActivityResult(requestCode, resultCode, data);
             if (images != null) {
                 // The picker is capped at limit, the number of free slots, so the count returned
-                // fits the free slots. limit drops by that count before the uploads start.
+                // fits the free slots. limit drops as each upload fills its slot.
                 switch (images.size()) {
                     // One image goes into the first free slot, searching slot 0, then 1, then 2.
                     case 1:
-                        limit--;
                         String image = images.get(0).getCompressPath();
                         if (!isSelected1) {
                             mPresenter.uploadImage(image,0);
@@ -446,7 +446,6 @@ public class CSResponseDetailFr extends BaseFragment implements CSResponseDetail
                     // otherwise slot 2. If slot 0 is taken, only one slot can already be used
                     // (limit was at least 2), so slots 1 and 2 are free.
                     case 2: {
-                        limit = limit - 2;
                         if (!isSelected1) {
                             String i1 = images.get(0).getCompressPath();
                             mPresenter.uploadImage(i1, 0);
@@ -467,7 +466,6 @@ public class CSResponseDetailFr extends BaseFragment implements CSResponseDetail
                     // Three images are only possible when limit was 3, meaning all slots were
                     // empty.
                     case 3: {
-                        limit = limit - 3;
                         String i1 = images.get(0).getCompressPath();
                         mPresenter.uploadImage(i1, 0);
                         String i2 = images.get(1).getCompressPath();

@@ -2,6 +2,8 @@ package epd.module.CS.response.detail;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunStringUtil;
@@ -99,10 +101,15 @@ public class CSResponseDetailPresenter implements CSResponseDetailContract.Prese
                 // The image is scaled against 1920 and compressed toward 400 * 1024 bytes (400 KB)
                 // before upload.
                 ByteArrayOutputStream compressedBitmap = PictureUtil.getCompressedBitmap(imgUri, 1920, 400 * 1024);
-                // An empty result is only logged; stopUploadLoading is never called on this path,
-                // so the upload spinner stays visible.
+                // A picture that can't be read ends its upload, on the main thread like the answers.
                 if (compressedBitmap.size() == 0) {
                     EfunLogUtil.logE("上传图片大小为0！！！");
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            mView.stopUploadLoading();
+                        }
+                    });
                 } else {
                     // The bytes are sent as hex text, which doubles their size, so a 400 KB image
                     // becomes about 800 KB of characters in imgStr.

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.talnora.core.tools.EfunResourceUtil;
-import com.yanzhenjie.recyclerview.swipe.Closeable;
-import com.yanzhenjie.recyclerview.swipe.OnSwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import android.support.v7.widget.LinearLayoutManager;
@@ -128,7 +128,8 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
                 .build();
         mRecyclerView.addItemDecoration(mDecoration);
 
-        mRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
+        // The list takes its menu only before its adapter; a view kept across the back stack has both.
+        if (adapter == null) mRecyclerView.setSwipeMenuCreator(swipeMenuCreator);
 
         mRefreshLayout.setHeaderView(createHeaderView());
     }
@@ -165,7 +166,7 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
         });
 
         // 设置item点击监听事件
-        mRecyclerView.setSwipeMenuItemClickListener(menuItemClickListener);
+        if (adapter == null) mRecyclerView.setSwipeMenuItemClickListener(menuItemClickListener);
     }
 
     @Override
@@ -285,7 +286,7 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
             int width = getResources().getDimensionPixelSize(EfunResourceUtil.findDimenIdByName(mActivity, "x151"));
             int height = getResources().getDimensionPixelSize(EfunResourceUtil.findDimenIdByName(mActivity, "x51"));
             SwipeMenuItem deleteItem = new SwipeMenuItem(mActivity)
-                    .setBackgroundDrawable(EfunResourceUtil.findDrawableIdByName(mActivity, "epd_cs_response_swipe_item_selector"))
+                    .setBackground(EfunResourceUtil.findDrawableIdByName(mActivity, "epd_cs_response_swipe_item_selector"))
                     .setText(EfunResourceUtil.findStringByName(mActivity, "epd_cs_response_delete"))
                     .setTextColor(Color.WHITE)
                     .setWidth(width)
@@ -295,11 +296,13 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
     };
 
     // 侧滑事件回调
-    private OnSwipeMenuItemClickListener menuItemClickListener = new OnSwipeMenuItemClickListener() {
+    private SwipeMenuItemClickListener menuItemClickListener = new SwipeMenuItemClickListener() {
         @Override
-        public void onItemClick(Closeable closeable, final int adapterPosition, int menuPosition, int direction) {
+        public void onItemClick(SwipeMenuBridge menuBridge) {
+            final int adapterPosition = menuBridge.getAdapterPosition();
+            int direction = menuBridge.getDirection();
             // The menu is closed before the dialog so the row does not stay open behind it.
-            closeable.smoothCloseMenu();
+            menuBridge.closeMenu();
 
             // 埋点
             TrackingUtils.track("客服回复", "【消息列表】的删除点击数", PlatformContext.getGameCode());
@@ -312,10 +315,8 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // The presenter is passed the position and reads its own list; the
-                                // local row is removed at once, without waiting for the server.
+                                // row goes when the server confirms and the presenter pushes its list.
                                 mPresenter.deleteQuestion(adapterPosition);
-                                data.remove(adapterPosition);
-                                adapter.notifyDataSetChanged();
                             }
                         })
                         .setNegativeButton(EfunResourceUtil.findStringByName(mActivity, "epd_cs_response_cacel"), null)

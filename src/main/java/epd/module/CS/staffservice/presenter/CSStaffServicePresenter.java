@@ -2,6 +2,8 @@ package epd.module.CS.staffservice.presenter;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.core.tools.EfunStringUtil;
@@ -121,10 +123,15 @@ public class CSStaffServicePresenter implements CSStaffServiceContract.Presenter
                 super.run();
                 ByteArrayOutputStream bitmapByteArray
                         = PictureUtil.getCompressedBitmap(imageUri, 1920, 400 * 1024);
-                // An empty result returns without calling stopUploadLoading, so the upload spinner
-                // stays on.
+                // A picture that can't be read ends its upload, on the main thread like the answers.
                 if (bitmapByteArray.size() == 0) {
                     EfunLogUtil.logE("上传图片大小为0！！！");
+                    new Handler(Looper.getMainLooper()).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            mView.stopUploadLoading();
+                        }
+                    });
                     return;
                 }
                 // The bytes go as hex text in a form field instead of as multipart data; each byte

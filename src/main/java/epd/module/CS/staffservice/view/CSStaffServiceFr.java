@@ -94,7 +94,7 @@ public class CSStaffServiceFr extends BaseContainFragment implements CSStaffServ
     private boolean isSelected3 = false;
     /**
      * Number of free picture slots, from 0 to 3. It is passed to the picker as the most pictures
-     * it may return. Each cancel adds one, each pick subtracts the number returned, and a
+     * it may return. Each cancel adds one, each uploaded picture subtracts one, and a
      * successful submit resets it to 3.
      */
     private int limit = 3;
@@ -402,6 +402,7 @@ public class CSStaffServiceFr extends BaseContainFragment implements CSStaffServ
         // The local file is shown in its slot, and the slot is marked filled. An index outside 0
         // to 2 is ignored.
         Bitmap shotPicBitmap = BitmapFactory.decodeFile(imageFilePath);
+        limit -= 1;
         switch (index) {
             case FIRST_PIC:
                 mImageView1.setImageBitmap(shotPicBitmap);
@@ -494,7 +495,6 @@ public class CSStaffServiceFr extends BaseContainFragment implements CSStaffServ
                 switch (resultList.size()){
                     // One picture goes to the first free slot, checked in slot order.
                     case 1:
-                        limit -= 1;
                         String photoPath1 = resultList.get(0).getCompressPath();
                         if (!isSelected1) {
                             mPresenter.uploadImage(photoPath1, FIRST_PIC);
@@ -507,7 +507,6 @@ public class CSStaffServiceFr extends BaseContainFragment implements CSStaffServ
                     // Two pictures go to slots 1 and 2 if slot 1 is free; otherwise they go to
                     // slots 2 and 3.
                     case 2:
-                        limit = limit - 2;
                         if (!isSelected1) {
                             photoPath1 = resultList.get(0).getCompressPath();
                             mPresenter.uploadImage(photoPath1, FIRST_PIC);
@@ -528,7 +527,6 @@ public class CSStaffServiceFr extends BaseContainFragment implements CSStaffServ
                     // Three pictures are only possible when all slots are free, because the picker
                     // limit is 3 only then. They fill slots 1 to 3 in order.
                     case 3:
-                        limit = limit - 3;
                         String photoPath = resultList.get(0).getCompressPath();
                         mPresenter.uploadImage(photoPath, FIRST_PIC);
                         photoPath = resultList.get(1).getCompressPath();
