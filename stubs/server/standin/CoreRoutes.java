@@ -40,5 +40,6 @@ public class CoreRoutes {
         ScreensRoutes.register();
         PayRoutes.register();
         CommunityRoutes.register();
+        CsRoutes.register();
     }
 }

@@ -8,8 +8,10 @@ import android.widget.TextView;
 
 import com.talnora.core.tools.EfunResourceUtil;
 
+import ch.ielse.view.imagewatcher.ImageWatcher;
 import epd.base.BaseFragmentActivity;
 import epd.module.Community.CommunityContainFr;
+import epd.module.CS.CSContainFr;
 import epd.module.Recharge.RechargeContainFr;
 import epd.utils.log.PlatformLogUtil;
 
@@ -56,6 +58,9 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
         if ("Module_Community".equals(module)) {
             root = new CommunityContainFr();
         }
+        if ("Module_CS".equals(module)) {
+            root = new CSContainFr();
+        }
         if (root == null) {
             PlatformLogUtil.logI("no screen for module " + module);
             finish();
@@ -93,5 +98,10 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
 
     public ImageView getIvClose() {
         return mIvClose;
+    }
+
+    /** The picture viewer over the screen (hidden until a picture is shown). */
+    public ImageWatcher getImageWatcher() {
+        return (ImageWatcher) findViewById(EfunResourceUtil.findViewIdByName(this, "image_watch"));
     }
 }
