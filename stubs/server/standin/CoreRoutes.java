@@ -39,5 +39,6 @@ public class CoreRoutes {
         SdkDataRoutes.register();
         ScreensRoutes.register();
         PayRoutes.register();
+        PersonRoutes.register();
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public class LoginRoutes {
     /** Accounts by login name: {userId, password}. */
     private static final Map<String, String[]> NAMES = new HashMap<>();
-    /** Users by "<thirdPlate>:<thirdId>", which is also their member record's accountName. */
+    /** Users by "<thirdPlate>:<thirdId>", which is also their member record's accountName until they bind a name. */
     private static final Map<String, String> THIRD_USERS = new HashMap<>();
     private static long lastUserId = 100000;
 
@@ -67,6 +67,9 @@ public class LoginRoutes {
             return StandInServer.answer("1002", "This account name is taken").toString();
         }
         NAMES.put(request.param("loginName"), new String[]{userId, request.param("loginPwd")});
+        synchronized (Members.class) {
+            Members.get(userId).put("accountName", request.param("loginName")).put("bindEfunAccount", true);
+        }
         return StandInServer.answer("1000", "The account is bound").toString();
     }
 

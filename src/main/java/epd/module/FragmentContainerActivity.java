@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.talnora.core.tools.EfunResourceUtil;
 
 import epd.base.BaseFragmentActivity;
+import epd.module.Common.base.bean.BaseModuleInfo;
+import epd.module.Person.PersonContainFr;
 import epd.module.Recharge.RechargeContainFr;
 import epd.utils.log.PlatformLogUtil;
 
@@ -52,6 +54,10 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
         if ("Module_Recharge".equals(module)) {
             root = new RechargeContainFr();
         }
+        if ("Module_Person".equals(module)) {
+            root = new PersonContainFr();
+            ((PersonContainFr) root).setTypeId("1");
+        }
         if (root == null) {
             PlatformLogUtil.logI("no screen for module " + module);
             finish();
@@ -60,6 +66,10 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
         getSupportFragmentManager().beginTransaction()
                 .add(EfunResourceUtil.findViewIdByName(this, "contain_commu"), root)
                 .commit();
+        // A page asked for by class (the login's bind phone) shows over the module's root.
+        if (data.getString("moduleClass") != null) {
+            replaceFr(new BaseModuleInfo(null, data.getString("moduleClass"), data.getString(FRAGMENT_ARG_MODULE_ID)));
+        }
     }
 
     public void showTitleView() {

@@ -1,0 +1,16 @@
+package epd.module.Person.security.mail.bean;
+
+/**
+ * The answer of user_bindEmailByVcode.shtml: the address now bound.
+ */
+public class PersonSafeBindMailBean {
+    private ResultBean result;
+
+    public ResultBean getResult() { return result; }
+
+    public static class ResultBean {
+        private String email;
+
+        public String getEmail() { return email; }
+    }
+}
