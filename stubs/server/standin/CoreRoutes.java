@@ -41,5 +41,6 @@ public class CoreRoutes {
         PayRoutes.register();
         CommunityRoutes.register();
         CsRoutes.register();
+        PersonRoutes.register();
     }
 }

@@ -12,6 +12,8 @@ import ch.ielse.view.imagewatcher.ImageWatcher;
 import epd.base.BaseFragmentActivity;
 import epd.module.Community.CommunityContainFr;
 import epd.module.CS.CSContainFr;
+import epd.module.Common.base.bean.BaseModuleInfo;
+import epd.module.Person.PersonContainFr;
 import epd.module.Recharge.RechargeContainFr;
 import epd.utils.log.PlatformLogUtil;
 
@@ -61,6 +63,10 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
         if ("Module_CS".equals(module)) {
             root = new CSContainFr();
         }
+        if ("Module_Person".equals(module)) {
+            root = new PersonContainFr();
+            ((PersonContainFr) root).setTypeId("1");
+        }
         if (root == null) {
             PlatformLogUtil.logI("no screen for module " + module);
             finish();
@@ -69,6 +75,10 @@ public class FragmentContainerActivity extends BaseFragmentActivity {
         getSupportFragmentManager().beginTransaction()
                 .add(EfunResourceUtil.findViewIdByName(this, "contain_commu"), root)
                 .commit();
+        // A page asked for by class (the login's bind phone) shows over the module's root.
+        if (data.getString("moduleClass") != null) {
+            replaceFr(new BaseModuleInfo(null, data.getString("moduleClass"), data.getString(FRAGMENT_ARG_MODULE_ID)));
+        }
     }
 
     public void showTitleView() {
