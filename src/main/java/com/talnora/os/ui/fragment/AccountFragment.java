@@ -1,10 +1,6 @@
 package com.talnora.os.ui.fragment;
 
-import android.text.InputType;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import com.talnora.core.tools.EfunToast;
 import com.talnora.os.control.EfunLoginUtil;
@@ -19,46 +15,24 @@ import com.talnora.sdk.entrance.entity.EfunUser;
 
 /**
  * Class: AccountFragment
- * Description: 帐号设置: binds the logged-in user to an account name and password, or switches account (logs out)
+ * Description: 帐号设置: the login form, whose first button binds the logged-in user to the account name and
+ * password and whose second switches account (logs out)
  */
-public class AccountFragment extends BaseFragment {
+public class AccountFragment extends LoginFragment {
     /** Hears the switch; the login feature sets it before it shows this page. */
     public static EfunLogoutListener logoutListener;
-    private EditText accountEt, passwordEt;
-    private Button bindBtn, switchBtn;
 
     @Override
     protected View getContentView() {
-        LinearLayout layout = new LinearLayout(mContext);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(accountEt = new EditText(mContext));
-        layout.addView(passwordEt = new EditText(mContext));
-        layout.addView(bindBtn = EfunLoginUtil.styleButton(new Button(mContext), "button_bind_btn", null, "efun_ui_button"));
-        layout.addView(switchBtn = EfunLoginUtil.styleButton(new Button(mContext), "efun_switch_account", null, "efun_ui_button"));
-        return layout;
-    }
-
-    @Override
-    protected void initViews() {
-        accountEt.setHint(EfunLoginUtil.findString(mContext, "hint_account"));
-        passwordEt.setHint(EfunLoginUtil.findString(mContext, "hint_password"));
-        passwordEt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-    }
-
-    @Override
-    protected void initDatas() {
-
-    }
-
-    @Override
-    protected void initListeners() {
-        bindBtn.setOnClickListener(this);
-        switchBtn.setOnClickListener(this);
+        View form = super.getContentView();
+        loginBtn.setText(EfunLoginUtil.findString(mContext, "button_bind_btn"));
+        registerBtn.setText(EfunLoginUtil.findString(mContext, "efun_switch_account"));
+        return form;
     }
 
     @Override
     public void onClick(View v) {
-        if (v == switchBtn) {
+        if (v == registerBtn) {
             getActivity().finish();
             EfunSDK.getInstance().efunLogout(getActivity(), new EfunLogoutEntity(logoutListener));
             return;

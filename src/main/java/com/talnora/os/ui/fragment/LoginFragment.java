@@ -16,8 +16,8 @@ import com.talnora.platform.login.comm.dao.impl.EfunRegisterImpl;
  * Description: 帐号登录与注册
  */
 public class LoginFragment extends BaseFragment {
-    private EditText accountEt, passwordEt;
-    private Button loginBtn, registerBtn;
+    protected EditText accountEt, passwordEt;
+    protected Button loginBtn, registerBtn;
 
     @Override
     protected View getContentView() {
