@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.talnora.core.tools.EfunLogUtil;
-
 /**
  * What EfunSDKImpl forwards to every feature: the application start and the game activity's lifecycle.
  * A feature overrides what it needs; each ignores request codes that are not its own.
@@ -41,10 +39,5 @@ public abstract class EfunBaseFeature {
 	}
 
 	public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-	}
-
-	/** Logs a call that the feature takes no further. */
-	protected void logCall(String method, Object entity) {
-		EfunLogUtil.logD(getClass().getSimpleName() + "." + method + ": " + entity);
 	}
 }

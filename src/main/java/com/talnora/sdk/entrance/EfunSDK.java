@@ -48,13 +48,11 @@ import epd.utils.language.LanguageUtil;
 
 /**
  * SDK入口：a game makes every call through getInstance(). This base keeps what the SDK shares (language,
- * channel, logged-in user) and serves the calls no feature takes; EfunSDKImpl hands the rest to the features.
+ * logged-in user) and serves the calls no feature takes; EfunSDKImpl hands the rest to the features.
  */
 public abstract class EfunSDK {
 
 	private static EfunSDK instance;
-
-	private EfunChannelType channelType;
 
 	private EfunUser efunUser;
 
@@ -75,14 +73,6 @@ public abstract class EfunSDK {
 	public void efunSetLanguage(Activity activity, String language) {
 		EfunResConfiguration.setLanguage(activity, language);
 		LanguageUtil.switchLanguage(activity, language);
-	}
-
-	public void efunChannelType(Activity activity, EfunChannelType type) {
-		channelType = type;
-	}
-
-	public EfunChannelType getChannelType() {
-		return channelType;
 	}
 
 	/** Set by the login feature when a user logs in, null after logout. */
@@ -156,7 +146,10 @@ public abstract class EfunSDK {
 
 	public abstract void checkGooglePayOrderPurchase(Activity act, EfunCheckPayOrdersEntity checkPayOrdersEntity);
 
-	// The calls below belong to the features; the base has nothing to add.
+	// The calls below belong to the features, or to EfunSDKImpl (the channel); the base has nothing to add.
+
+	public void efunChannelType(Activity activity, EfunChannelType type) {
+	}
 
 	public void efunCustomerService(Activity activity, EfunCustomerServiceEntity entity) {
 	}

@@ -27,6 +27,7 @@ import epd.base.BaseFragmentActivity;
 import epd.config.constant.CommonConstants;
 import epd.config.constant.ModuleConstants;
 import epd.module.FragmentContainerActivity;
+import epd.module.Person.security.phone.view.PersonSafePhoneFr;
 
 /**
  * 登录: the login pages (PageContainer) and the account page; the logged-in user is kept as EfunSDK's user.
@@ -59,7 +60,7 @@ public class EfunLogin extends EfunBaseFeature {
 	public void bindPhone(Activity activity, EfunBindPhoneEntity entity) {
 		Bundle data = new Bundle();
 		data.putString(CommonConstants.IntentKey.INTENT_MODULE, ModuleConstants.Module.MODULE_PERSON);
-		data.putString("moduleClass", "epd.module.Person.security.phone.view.PersonSafePhoneFr");
+		data.putString("moduleClass", PersonSafePhoneFr.class.getName());
 		data.putString(BaseFragmentActivity.FRAGMENT_ARG_MODULE_ID, "__kPhoneVerifyIdStr__");
 		activity.startActivity(new Intent(activity, FragmentContainerActivity.class)
 				.putExtra(CommonConstants.IntentKey.INTENT_BUNDLE_DATA, data));

@@ -3,6 +3,7 @@ package com.talnora.interfaces.feature.platform;
 import android.app.Activity;
 
 import com.talnora.core.res.EfunResConfiguration;
+import com.talnora.core.tools.EfunLogUtil;
 import com.talnora.interfaces.feature.EfunBaseFeature;
 import com.talnora.sdk.entrance.EfunSDK;
 import com.talnora.sdk.entrance.entity.EfunBaseEntity;
@@ -65,7 +66,7 @@ public class EfunPlatform extends EfunBaseFeature {
 			resumePlatform(activity);
 			break;
 		default:
-			logCall("platformByStatu", entity.getPlatformStatu());
+			EfunLogUtil.logD("platformByStatu: no such status " + entity.getPlatformStatu());
 		}
 	}
 

@@ -33,9 +33,6 @@ public abstract class EfunBaseLoginDao {
 	 * Each request answers the server's reply as JSON, or null when there is none.
 	 */
 	public String efunRequestServer() throws EfunException {
-		if (context == null) {
-			throw new EfunException("no context: call setParameters first");
-		}
 		return null;
 	}
 
