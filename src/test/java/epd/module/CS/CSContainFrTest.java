@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -16,11 +14,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.dalsafen.game.window.view.FloatingBtn;
-import com.dalsafen.game.window.view.RectangleLayout;
 import com.jph.takephoto.app.TakePhoto;
 import com.talnora.core.http.HttpRequest;
-import com.talnora.core.res.EfunResConfiguration;
 import com.talnora.sdk.entrance.EfunSDK;
 import com.talnora.sdk.entrance.entity.EfunCustomerServiceEntity;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
@@ -33,12 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -69,9 +62,7 @@ public class CSContainFrTest {
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        EfunResConfiguration.mContext = game;
+        game = StandIn.game();
     }
 
     @After
@@ -92,19 +83,11 @@ public class CSContainFrTest {
         return (T) root.findViewById(id(name));
     }
 
-    /** Shows the CS screen the platform started. */
-    private void show(Intent started) {
-        screen = Robolectric.buildActivity(FragmentContainerActivity.class, started).setup().get();
-        idle();
-    }
-
     /** Starts the platform for the user (with a role on the game's server) and opens CS as the platform does. */
     private void open(String uid) throws Exception {
         CsRoutes.addRole(uid, "s1", "role-" + uid, "Hero");
         StandIn.showPlatform(game, uid);
-        Bundle module = new Bundle();
-        module.putString("Intent_Module", "Module_CS");
-        show(new Intent().putExtra("Intent_Bundle_Data", module));
+        screen = StandIn.screen(StandIn.module("Module_CS"));
     }
 
     private LinearLayout tabs() {
@@ -252,7 +235,7 @@ public class CSContainFrTest {
         StandIn.showPlatform(game, "cs-entry");
         EfunSDK.getInstance().efunCustomerService(game, new EfunCustomerServiceEntity("cs-entry"));
         StandIn.await(() -> shadowOf(game).peekNextStartedActivity() != null);
-        show(shadowOf(game).getNextStartedActivity());
+        screen = StandIn.screen(shadowOf(game).getNextStartedActivity());
         assertEquals("Customer service", ((TextView) view(screen.getWindow().getDecorView(), "eee_title_tv_id")).getText().toString());
         assertEquals(View.GONE, screen.getIvBack().getVisibility());
         assertEquals(3, tabs().getChildCount());
@@ -265,25 +248,8 @@ public class CSContainFrTest {
     public void askingStaffWithAPictureListsTheQuestionInMyQuestions() throws Exception {
         CsRoutes.addRole("cs-ask", "s1", "role-cs-ask", "Hero");
         StandIn.showPlatform(game, "cs-ask");
-        // The floating button's "Customer service" item.
-        ShadowWindowManagerImpl windows = Shadow.extract(game.getWindowManager());
-        for (View window : windows.getViews()) {
-            if (window instanceof FloatingBtn) {
-                window.performClick();
-            }
-        }
-        ArrayList<View> labels = new ArrayList<>();
-        for (View window : windows.getViews()) {
-            if (window.getVisibility() == View.VISIBLE) {
-                window.findViewsWithText(labels, "Customer service", View.FIND_VIEWS_WITH_TEXT);
-            }
-        }
-        View item = labels.get(0);
-        while (!(item.getParent() instanceof RectangleLayout)) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        show(shadowOf(game).getNextStartedActivity());
+        StandIn.item(StandIn.openMenu(game), "Customer service").performClick();
+        screen = StandIn.screen(shadowOf(game).getNextStartedActivity());
 
         View form = staff();
         assertEquals("Server s1", ((PullDownEditText) view(form, "pdet_cs_staff_service_server")).getNormalText());
@@ -401,9 +367,7 @@ public class CSContainFrTest {
     public void aQuestionTheServerRefusesShowsItsMessageAndKeepsTheForm() throws Exception {
         // The game's server knows no role of this user on s1.
         StandIn.showPlatform(game, "cs-norole");
-        Bundle module = new Bundle();
-        module.putString("Intent_Module", "Module_CS");
-        show(new Intent().putExtra("Intent_Bundle_Data", module));
+        screen = StandIn.screen(StandIn.module("Module_CS"));
         View form = staff();
         assertEquals("No role on server s1", ShadowToast.getTextOfLatestToast());
         chooseType(form, 2);

@@ -1,7 +1,6 @@
 package epd.module.Community;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -15,14 +14,11 @@ import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.dalsafen.game.window.view.FloatingBtn;
-import com.talnora.core.res.EfunResConfiguration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -50,9 +46,7 @@ public class CommunityContainFrTest {
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        EfunResConfiguration.mContext = game;
+        game = StandIn.game();
     }
 
     @After
@@ -69,41 +63,11 @@ public class CommunityContainFrTest {
         return windowManager.getViews();
     }
 
-    private void tapFloatingButton() {
-        for (View view : windows()) {
-            if (view instanceof FloatingBtn) {
-                view.performClick();
-            }
-        }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Shows the platform, taps the floating button's "Community" item and shows the screen it starts; waits for the banners. */
     private CommunityContainFr openCommunity(String uid) throws Exception {
         StandIn.showPlatform(game, uid);
-        tapFloatingButton();
-        View item = null;
-        for (View window : windows()) {
-            item = item != null ? item : find(window, "Community");
-        }
-        while (!item.hasOnClickListeners()) {
-            item = (View) item.getParent();
-        }
-        item.performClick();
-        Intent intent = shadowOf(game).getNextStartedActivity();
-        screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
+        StandIn.item(StandIn.openMenu(game), "Community").performClick();
+        screen = StandIn.screen(shadowOf(game).getNextStartedActivity());
         CommunityContainFr home = (CommunityContainFr) shown();
         StandIn.await(() -> home.mViewPager.getAdapter().getCount() == 2);
         return home;
@@ -134,6 +98,9 @@ public class CommunityContainFrTest {
     private void scrollToEndUntil(RecyclerView list, int items) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         list.scrollBy(0, 100000);
+        // Moving about the end, before the page is in, asks for no page again.
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 10);
         StandIn.await(() -> list.getAdapter().getItemCount() == items);
     }
 
@@ -243,7 +210,7 @@ public class CommunityContainFrTest {
         assertEquals(CommunityRoutes.page("Trailer 1"), shadowOf(web).getLastLoadedUrl());
 
         // Tapping the floating button sends video_close.
-        tapFloatingButton();
+        StandIn.openMenu(game);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(windows().contains(player));
         assertTrue(shadowOf(web).wasDestroyCalled());

@@ -6,7 +6,6 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
@@ -18,11 +17,8 @@ import android.widget.GridView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.dalsafen.game.window.view.FloatingBtn;
-import com.dalsafen.game.window.view.RectangleLayout;
 import com.jph.takephoto.app.TakePhoto;
 import com.talnora.core.http.HttpRequest;
-import com.talnora.core.res.EfunResConfiguration;
 import com.talnora.sdk.entrance.EfunSDK;
 import com.talnora.sdk.entrance.entity.EfunBindPhoneEntity;
 import com.talnora.sdk.entrance.entity.EfunPlatformEntity;
@@ -35,11 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -76,9 +70,7 @@ public class PersonContainFrTest {
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        EfunResConfiguration.mContext = game;
+        game = StandIn.game();
     }
 
     @After
@@ -113,16 +105,9 @@ public class PersonContainFrTest {
         return type.cast(top().getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get());
     }
 
-    private void start(Intent intent) throws Exception {
-        screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Opens the Person centre with the extras the floating menu's "person" item gives. */
     private PersonContainFr openPerson() throws Exception {
-        Bundle data = new Bundle();
-        data.putString("Intent_Module", "Module_Person");
-        start(new Intent(game, FragmentContainerActivity.class).putExtra("Intent_Bundle_Data", data));
+        screen = StandIn.screen(StandIn.module("Module_Person"));
         PersonContainFr home = (PersonContainFr) top();
         StandIn.await(() -> ((GridView) view(home, "gv_person")).getCount() == 3);
         return home;
@@ -153,34 +138,13 @@ public class PersonContainFrTest {
         throw new AssertionError("no entry " + label);
     }
 
-    private static View menuItem(View window, String name) {
-        if (window instanceof RectangleLayout) {
-            for (int i = 0; i < ((ViewGroup) window).getChildCount(); i++) {
-                View item = ((ViewGroup) window).getChildAt(i);
-                TextView label = item.findViewById(item.getResources().getIdentifier("tv_floating_name", "id", item.getContext().getPackageName()));
-                if (name.equals(label.getText().toString())) {
-                    return item;
-                }
-            }
-        }
-        for (int i = 0; window instanceof ViewGroup && i < ((ViewGroup) window).getChildCount(); i++) {
-            View item = menuItem(((ViewGroup) window).getChildAt(i), name);
-            if (item != null) {
-                return item;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void personItemOfTheFloatingMenuShowsTheMemberAndTheGrid() throws Exception {
         StandIn.showPlatform(game, "pc-home");
-        ShadowWindowManagerImpl windows = Shadow.extract(game.getWindowManager());
-        windows.getViews().stream().filter(v -> v instanceof FloatingBtn).findFirst().get().performClick();
-        windows.getViews().stream().map(v -> menuItem(v, "Me")).filter(v -> v != null).findFirst().get().performClick();
+        StandIn.item(StandIn.openMenu(game), "Me").performClick();
         Intent intent = shadowOf(game).getNextStartedActivity();
         assertEquals("Module_Person", intent.getBundleExtra("Intent_Bundle_Data").getString("Intent_Module"));
-        start(intent);
+        screen = StandIn.screen(intent);
 
         PersonContainFr home = (PersonContainFr) top();
         assertEquals("1", home.getModuleId());
@@ -256,7 +220,13 @@ public class PersonContainFrTest {
         StandIn.await(() -> PlatformContext.getMember().memberIsAuthPhone());
         assertEquals(View.GONE, view(phone, "rl_person_safe_phone_handle").getVisibility());
         assertEquals("Verified phone: 886-912345678", text(phone, "tv_person_safe_phone_number"));
+        // The platform's event, with the player's base info.
         StandIn.await(() -> ScreensRoutes.events("pc-phone").stream().anyMatch(e -> "confirmMobileSuc".equals(e.optString("eventName"))));
+        JSONObject event = ScreensRoutes.events("pc-phone").stream().filter(e -> "confirmMobileSuc".equals(e.optString("eventName"))).findFirst().get();
+        assertEquals("886-912345678", event.getString("account"));
+        assertEquals("tldemo", event.getString("gameCode"));
+        assertEquals("s1", event.getString("serverCode"));
+        assertEquals("role-pc-phone", event.getString("roleId"));
 
         StandIn.await(() -> view(phone, "btn_person_safe_phone_gift").getVisibility() == View.VISIBLE);
         view(phone, "btn_person_safe_phone_gift").performClick();
@@ -269,7 +239,7 @@ public class PersonContainFrTest {
     public void loginsBindPhoneShowsThePhonePageOverThePersonCentre() throws Exception {
         StandIn.showPlatform(game, "pc-bind");
         EfunSDK.getInstance().efunBindPhone(game, new EfunBindPhoneEntity("role-pc-bind", "s1"));
-        start(shadowOf(game).getNextStartedActivity());
+        screen = StandIn.screen(shadowOf(game).getNextStartedActivity());
         assertTrue(top() instanceof PersonSafePhoneFr);
         assertEquals("__kPhoneVerifyIdStr__", ((PersonSafePhoneFr) top()).getTypeId());
         screen.onBackPressed();

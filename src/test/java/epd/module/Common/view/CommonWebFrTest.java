@@ -1,7 +1,6 @@
 package epd.module.Common.view;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
@@ -9,7 +8,6 @@ import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.jph.takephoto.app.TakePhoto;
-import com.talnora.core.res.EfunResConfiguration;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -52,9 +50,7 @@ public class CommonWebFrTest {
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
-        game = Robolectric.buildActivity(Activity.class).setup().get();
-        EfunResConfiguration.mContext = game;
+        game = StandIn.game();
     }
 
     @After
@@ -65,10 +61,7 @@ public class CommonWebFrTest {
     /** Starts the platform for the user and opens a web page the way a module opens one. */
     private void open(String uid) throws Exception {
         StandIn.showPlatform(game, uid);
-        Bundle module = new Bundle();
-        module.putString("Intent_Module", "Module_Recharge");
-        screen = Robolectric.buildActivity(FragmentContainerActivity.class,
-                new Intent().putExtra("Intent_Bundle_Data", module)).setup().get();
+        screen = StandIn.screen(StandIn.module("Module_Recharge"));
         page = new CommonWebFr();
         Bundle args = new Bundle();
         args.putString("Url", PAGE);

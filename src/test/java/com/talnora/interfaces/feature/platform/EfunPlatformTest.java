@@ -4,12 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.widget.TextView;
 
 import com.dalsafen.game.window.view.FloatingBtn;
-import com.dalsafen.game.window.view.RectangleLayout;
 import com.talnora.core.http.HttpRequest;
 import com.talnora.core.tools.EfunStringUtil;
 import com.talnora.sdk.entrance.EfunSDK;
@@ -28,7 +25,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import epd.config.PlatformContext;
@@ -89,46 +85,6 @@ public class EfunPlatformTest {
         StandIn.await(() -> button() != null);
     }
 
-    /** Taps the button and returns the menu's items. */
-    private List<View> openMenu() {
-        button().performClick();
-        for (View view : windows()) {
-            RectangleLayout ring = view instanceof ViewGroup && view.getVisibility() == View.VISIBLE ? find((ViewGroup) view) : null;
-            if (ring != null) {
-                List<View> items = new ArrayList<>();
-                for (int i = 0; i < ring.getChildCount(); i++) {
-                    items.add(ring.getChildAt(i));
-                }
-                return items;
-            }
-        }
-        throw new AssertionError("no menu shown");
-    }
-
-    private static RectangleLayout find(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof RectangleLayout) {
-                return (RectangleLayout) child;
-            }
-            if (child instanceof ViewGroup && find((ViewGroup) child) != null) {
-                return find((ViewGroup) child);
-            }
-        }
-        return null;
-    }
-
-    private static View item(List<View> items, String name) {
-        for (View item : items) {
-            TextView label = item.findViewById(item.getResources().getIdentifier("tv_floating_name", "id",
-                    item.getContext().getPackageName()));
-            if (name.equals(label.getText().toString())) {
-                return item;
-            }
-        }
-        throw new AssertionError("no item " + name);
-    }
-
     private String startedModule() {
         Intent intent = shadowOf(game).getNextStartedActivity();
         assertEquals(FragmentContainerActivity.class.getName(), intent.getComponent().getClassName());
@@ -145,21 +101,19 @@ public class EfunPlatformTest {
         // the login result went with the member request
         assertEquals("sign-ep-show", PlatformContext.getMember().getSign());
 
-        List<View> items = openMenu();
+        List<View> items = StandIn.openMenu(game);
         assertEquals(2, items.size());
-        item(items, "Recharge").performClick();
+        StandIn.item(items, "Recharge").performClick();
         assertEquals("Module_Recharge", startedModule());
-        item(openMenu(), "Customer service").performClick();
+        StandIn.item(StandIn.openMenu(game), "Customer service").performClick();
         assertEquals("Module_CS", startedModule());
     }
 
     @Test
     public void rechargeOpensTheSignedStorePage() throws Exception {
         show("ep-store");
-        item(openMenu(), "Recharge").performClick();
-        Intent intent = shadowOf(game).getNextStartedActivity();
-        FragmentContainerActivity screen = Robolectric.buildActivity(FragmentContainerActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.item(StandIn.openMenu(game), "Recharge").performClick();
+        FragmentContainerActivity screen = StandIn.screen(shadowOf(game).getNextStartedActivity());
         RechargeWebView web = screen.findViewById(screen.getResources().getIdentifier("js_web", "id", screen.getPackageName()));
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(StandInServer.base() + "pay/payForward_toPayByPlatform.shtml?gameCode=tldemo&serverCode=s1&"));
