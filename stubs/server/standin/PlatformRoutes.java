@@ -1,10 +1,11 @@
 // Part of the stand-in game server (see StandInServer): the floating button's switch and the store page.
 package standin;
 
+import com.talnora.core.tools.EfunStringUtil;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,19 +46,11 @@ public class PlatformRoutes {
         StandInServer.route("payForward_toPayByPlatform.shtml", request -> {
             String signed = request.param("gameCode") + request.param("serverCode") + request.param("efunLevel")
                     + request.param("creditId") + request.param("userId") + request.param("payFrom") + request.param("time");
-            if (!md5(signed).equals(request.param("md5Str"))) {
+            if (!EfunStringUtil.toMd5(signed, true).equals(request.param("md5Str"))) {
                 return "<html><body><h1>Sign error</h1></body></html>";
             }
             return "<html><body><h1>Store</h1><p>user " + request.param("userId") + ", server "
                     + request.param("serverCode") + ", role " + request.param("roleId") + "</p></body></html>";
         });
-    }
-
-    private static String md5(String text) throws Exception {
-        StringBuilder hex = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
-            hex.append(String.format("%02X", b & 0xff));
-        }
-        return hex.toString();
     }
 }

@@ -29,22 +29,10 @@ public class Member {
     private String gameCode;
     private String packageVersion;
 
-    public String getUid() {
-        return uid;
-    }
-
-    public String getSign() {
-        return sign;
-    }
-
-    public String getTimestamp() {
-        return timestamp;
-    }
-
-    public String getLanguage() {
-        return language;
-    }
-
+    public String getUid() { return uid; }
+    public String getSign() { return sign; }
+    public String getTimestamp() { return timestamp; }
+    public String getLanguage() { return language; }
     public String getUsername() { return username; }
     public String getIcon() { return icon; }
     public String getAccessToken() { return accessToken; }

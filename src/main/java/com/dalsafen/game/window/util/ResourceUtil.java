@@ -1,9 +1,11 @@
 package com.dalsafen.game.window.util;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import com.talnora.core.tools.EfunResourceUtil;
+
+import epd.utils.CommonUtil;
+import epd.utils.ui.Screen;
 
 /**
  * Resources by name for the floating window.
@@ -16,10 +18,10 @@ public class ResourceUtil {
 
     /** The string named prefix_name, e.g. the area's sea_epd_url_icon. */
     public static String findStringByPrefix(Context context, String prefix, String name) {
-        return EfunResourceUtil.findStringByName(context, prefix + "_" + name);
+        return CommonUtil.findStringByPrefix(context, prefix, name);
     }
 
     public static boolean isPortrait(Context context) {
-        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+        return Screen.isPortrait(context);
     }
 }
