@@ -1,10 +1,9 @@
 // Plain stand-in for Tencent's GCloudVoice engine in message mode (a jar with a native library and Tencent's
 // voice servers, which can't be had and are not rebuilt). The message key is applied only when the voice
-// server's address is a udp://host:port URL. There is no microphone: a recording is a WAV file of silence as
-// long as the recording lasted. An upload keeps a copy of the file under a new file id (in the app's cache
-// folder), a download copies it to the asked path, a play lasts as long as the recording. Each completion
-// reaches the notify on the next Poll() with the engine's codes: 7 key applied (8 not), 11 upload done,
-// 13 download done, 21 play done. A call that can't start returns a non-zero code at once.
+// server's address is a udp://host:port URL. There is no microphone: a recording is an empty file. An upload
+// keeps a copy of the file under a new file id (in the app's cache folder), a download copies it to the asked
+// path. Each completion reaches the notify on the next Poll() with the engine's codes: 7 key applied (8 not),
+// 11 upload done, 13 download done, 21 play done. A call that can't start returns a non-zero code at once.
 package com.tencent.gcloud.voice;
 
 import android.app.Activity;
@@ -13,8 +12,6 @@ import android.content.Context;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
@@ -24,8 +21,6 @@ import java.util.UUID;
 public class GCloudVoiceEngine {
 	private static final int OK = 0;
 	private static final int FAILED = 1;
-	/** 8 kHz, 16-bit mono */
-	private static final int BYTES_PER_MS = 16;
 	private static GCloudVoiceEngine instance;
 
 	private Context context;
@@ -33,9 +28,7 @@ public class GCloudVoiceEngine {
 	private String serverInfo = "";
 	private boolean keyApplied;
 	private String recordingPath;
-	private long recordingStart;
 	private String playingPath;
-	private long playEnd;
 	/** Completions waiting for the next Poll(). */
 	private final List<Runnable> completions = new ArrayList<Runnable>();
 
@@ -88,7 +81,7 @@ public class GCloudVoiceEngine {
 		for (Runnable completion : done) {
 			completion.run();
 		}
-		if (playingPath != null && System.currentTimeMillis() >= playEnd) {
+		if (playingPath != null) {
 			final String path = playingPath;
 			playingPath = null;
 			notify.OnPlayRecordedFile(21, path);
@@ -112,7 +105,6 @@ public class GCloudVoiceEngine {
 			return FAILED;
 		}
 		recordingPath = filePath;
-		recordingStart = System.currentTimeMillis();
 		return OK;
 	}
 
@@ -120,15 +112,8 @@ public class GCloudVoiceEngine {
 		if (recordingPath == null) {
 			return FAILED;
 		}
-		int size = (int) (System.currentTimeMillis() - recordingStart) * BYTES_PER_MS;
-		ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
-		wav.put("RIFF".getBytes()).putInt(36 + size).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-				.putShort((short) 1).putInt(8000).putInt(8000 * 2).putShort((short) 2).putShort((short) 16)
-				.put("data".getBytes()).putInt(size);
 		try {
-			FileOutputStream out = new FileOutputStream(recordingPath);
-			out.write(wav.array());
-			out.close();
+			new FileOutputStream(recordingPath).close();
 			return OK;
 		} catch (IOException e) {
 			return FAILED;
@@ -163,12 +148,10 @@ public class GCloudVoiceEngine {
 	}
 
 	public int PlayRecordedFile(String downloadFilePath) {
-		File file = new File(downloadFilePath);
-		if (!keyApplied || !file.isFile()) {
+		if (!keyApplied || !new File(downloadFilePath).isFile()) {
 			return FAILED;
 		}
 		playingPath = downloadFilePath;
-		playEnd = System.currentTimeMillis() + Math.max(0, file.length() - 44) / BYTES_PER_MS;
 		return OK;
 	}
 
