@@ -4,25 +4,18 @@ package standin;
 
 import org.json.JSONObject;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class RenvanexRoutes {
     /** The notices received, by order id. */
-    private static final Map<String, JSONObject> NOTICES = new HashMap<>();
+    public static final Map<String, JSONObject> NOTICES = new ConcurrentHashMap<>();
 
     static void register() {
-        // A POST records the notice; a GET with order_id shows the notice recorded for it.
         StandInServer.route("templatePayNotify", request -> {
-            synchronized (NOTICES) {
-                if ("POST".equals(request.method)) {
-                    JSONObject notice = request.json();
-                    NOTICES.put(notice.optString("order_id"), notice);
-                    return StandInServer.answer("1000", "notice recorded").toString();
-                }
-                JSONObject notice = NOTICES.get(request.param("order_id"));
-                return notice == null ? null : notice.toString();
-            }
+            JSONObject notice = request.json();
+            NOTICES.put(notice.optString("order_id"), notice);
+            return StandInServer.answer("1000", "notice recorded").toString();
         });
     }
 }

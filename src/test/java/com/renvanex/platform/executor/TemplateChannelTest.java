@@ -20,16 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Scanner;
 import java.util.function.Predicate;
 
+import standin.RenvanexRoutes;
 import standin.StandIn;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -118,25 +115,15 @@ public class TemplateChannelTest {
         assertTrue(shows("所有参数均已传入"));
         click("成功");
         assertEquals("200 null", last());
-        final String orderId = PaymentInterface.getInstance().getOrderId();
-        final String[] notice = new String[1];
-        StandIn.await(() -> (notice[0] = notice(orderId)) != null);
-        JSONObject json = new JSONObject(notice[0]);
+        String orderId = PaymentInterface.getInstance().getOrderId();
+        StandIn.await(() -> RenvanexRoutes.NOTICES.containsKey(orderId));
+        JSONObject json = RenvanexRoutes.NOTICES.get(orderId);
         assertEquals("bf123payer", json.getString("pid"));
         assertEquals("100001", json.getString("appid"));
         assertEquals("1", json.getString("channel"));
         assertEquals("10000", json.getString("platform_id"));
         assertEquals("template", json.getString("platform_name"));
         assertEquals(orderId, json.getString("order_id"));
-    }
-
-    /** The notice the server recorded for this order, or null. */
-    private static String notice(String orderId) {
-        try (InputStream in = new URL(StandInServer.base() + "index.php/v1/notify/templatePayNotify?order_id=" + orderId).openStream()) {
-            return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     @Test
