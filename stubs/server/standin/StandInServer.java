@@ -33,13 +33,11 @@ public class StandInServer {
     }
 
     public static class Request {
-        public final String method;
         public final String path;
         public final Map<String, String> params = new HashMap<>();
         public final String body;
 
-        Request(String method, String path, String query, String body, String contentType) {
-            this.method = method;
+        Request(String path, String query, String body, String contentType) {
             this.path = path;
             this.body = body;
             parseForm(query);
@@ -122,8 +120,8 @@ public class StandInServer {
         try {
             URI uri = exchange.getRequestURI();
             String path = uri.getPath();
-            Request request = new Request(exchange.getRequestMethod(), path, uri.getRawQuery(),
-                    read(exchange.getRequestBody()), exchange.getRequestHeaders().getFirst("Content-Type"));
+            Request request = new Request(path, uri.getRawQuery(), read(exchange.getRequestBody()),
+                    exchange.getRequestHeaders().getFirst("Content-Type"));
             Handler handler = null;
             int best = -1;
             for (Map.Entry<String, Handler> e : ROUTES.entrySet()) {
