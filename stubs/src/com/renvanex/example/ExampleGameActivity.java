@@ -1,9 +1,11 @@
 // Example of the game's part for the PlatformSdk "template" channel (the host framework is a stand-in in
-// com.renvanex.platform): registers the listener, creates and inits the channel, and calls login, pay and
-// the channel's functions from its buttons, logging each callback code. Run under Robolectric, see README.
+// com.renvanex.platform): registers the listener, creates and inits the channel, forwards its lifecycle to it,
+// and calls login, pay and the channel's functions from its buttons, logging each callback code. Run under
+// Robolectric, see README.
 package com.renvanex.example;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -102,5 +104,23 @@ public class ExampleGameActivity extends Activity implements PlatformSdkListener
 	protected void onStop() {
 		PlatformSdk.getInstance().onStop();
 		super.onStop();
+	}
+
+	@Override
+	protected void onDestroy() {
+		PlatformSdk.getInstance().release();
+		super.onDestroy();
+	}
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		PlatformSdk.getInstance().onNewIntent(intent);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		PlatformSdk.getInstance().onActivityResult(requestCode, resultCode, data);
 	}
 }
