@@ -1,6 +1,6 @@
 // Plain stand-in for Tencent's GCloudVoice engine in message mode (a jar with a native library and Tencent's
 // voice servers, which can't be had and are not rebuilt). The message key is applied only when the voice
-// server's address is a udp://host:port URL. There is no microphone: a recording is an empty file. An upload
+// server's address is a udp://host:port URL. There is no microphone: a recording is silence as long as it lasted. An upload
 // keeps a copy of the file under a new file id (in the app's cache folder), a download copies it to the asked
 // path. Each completion reaches the notify on the next Poll() with the engine's codes: 7 key applied (8 not),
 // 11 upload done, 13 download done, 21 play done. A call that can't start returns a non-zero code at once.
@@ -28,6 +28,7 @@ public class GCloudVoiceEngine {
 	private String serverInfo = "";
 	private boolean keyApplied;
 	private String recordingPath;
+	private long recordingStart;
 	private String playingPath;
 	/** Completions waiting for the next Poll(). */
 	private final List<Runnable> completions = new ArrayList<Runnable>();
@@ -105,6 +106,7 @@ public class GCloudVoiceEngine {
 			return FAILED;
 		}
 		recordingPath = filePath;
+		recordingStart = System.currentTimeMillis();
 		return OK;
 	}
 
@@ -113,7 +115,12 @@ public class GCloudVoiceEngine {
 			return FAILED;
 		}
 		try {
-			new FileOutputStream(recordingPath).close();
+			// No microphone: the recording is silence, 8 kHz 8-bit PCM, as long as the recording lasted.
+			FileOutputStream out = new FileOutputStream(recordingPath);
+			byte[] silence = new byte[(int) (System.currentTimeMillis() - recordingStart) * 8 + 8];
+			java.util.Arrays.fill(silence, (byte) 0x80);
+			out.write(silence);
+			out.close();
 			return OK;
 		} catch (IOException e) {
 			return FAILED;

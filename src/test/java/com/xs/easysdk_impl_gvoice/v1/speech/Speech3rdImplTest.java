@@ -75,6 +75,7 @@ public class Speech3rdImplTest {
         awaitLast("onUpload");
         File chat = new File(game.getFilesDir(), "Chat");
         byte[] recorded = Files.readAllBytes(new File(chat, "hello.mp3").toPath());
+        assertTrue(recorded.length > 0);
 
         click("download");
         awaitLast("onDownload");
