@@ -73,10 +73,21 @@ public class LoginRoutes {
         return StandInServer.answer("1000", "The account is bound").toString();
     }
 
+    /** The member record gets back the accountName it had before the bind. */
     private static synchronized String unbind(StandInServer.Request request) throws Exception {
-        return NAMES.values().removeIf(account -> account[0].equals(request.param("userId")))
-                ? StandInServer.answer("1000", "The account is unbound").toString()
-                : StandInServer.answer("1004", "No account name is bound to this user").toString();
+        String userId = request.param("userId"), accountName = "";
+        if (!NAMES.values().removeIf(account -> account[0].equals(userId))) {
+            return StandInServer.answer("1004", "No account name is bound to this user").toString();
+        }
+        for (Map.Entry<String, String> user : THIRD_USERS.entrySet()) {
+            if (user.getValue().equals(userId)) {
+                accountName = user.getKey();
+            }
+        }
+        synchronized (Members.class) {
+            Members.get(userId).put("accountName", accountName).put("bindEfunAccount", false);
+        }
+        return StandInServer.answer("1000", "The account is unbound").toString();
     }
 
     /** The login answer: the user, and the timestamp and sign the platform's requests carry later. */

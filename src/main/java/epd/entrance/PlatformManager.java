@@ -45,7 +45,9 @@ import epd.utils.tracke.TrackingUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -129,8 +131,8 @@ public class PlatformManager {
     }
 
     /**
-     * Builds the store parameters once at first init. The uid, role and server values are taken at
-     * that moment and are not rebuilt on later init calls.
+     * Builds the store parameters on every init, from the uid, role and server values the start
+     * has just set.
      */
     private void initStoreAddress(Activity activity) {
         //初始化储值地址
@@ -221,9 +223,8 @@ public class PlatformManager {
                     PlatformContext.setConfigInfo(configInfo);
                     //模块过滤
                     ArrayList<String> deleteModule = new ArrayList<String>();
-                    // Allowed item types. The check is a substring test on this string, so any
-                    // type that appears inside it, including an empty string, is kept.
-                    String allModules = "cs,platformStore,person,community";
+                    // Allowed item types, matched whole.
+                    List<String> allModules = Arrays.asList("cs", "platformStore", "person", "community");
 
 
                     for (int i = 0; i < PlatformContext.getFloatItemInfos().size(); i++) {
@@ -273,7 +274,7 @@ public class PlatformManager {
                             } else {  //正常流程获取配置
                                 //模块过滤
                                 ArrayList<String> deleteModule = new ArrayList<String>();
-                                String allModules = "cs,platformStore,person,community";
+                                List<String> allModules = Arrays.asList("cs", "platformStore", "person", "community");
                                 for (int i = 0; i < PlatformContext.getFloatItemInfos().size(); i++) {
                                     String itemType = PlatformContext.getFloatItemInfos().get(i).getItemType();
                                     if (!allModules.contains(itemType)) {
@@ -367,6 +368,7 @@ public class PlatformManager {
         // or cannot be built, and that fetch passes no callback, so nothing runs twice.
         if (mInitialized) {
             //已经成功初始化了，但是由游戏控制再此调用方法，这样再次调用时就不用再下载CDN相关配置了，包括图，但是需要进行登录状态的判断，然后执行下一步操作
+            initStoreAddress(activity);
             callback.callback();
             if (PlatformContext.getPlatUrlMaps().size() == 0 || !PlatformContext.initUrl(activity)) {
                 initCDNConfig(activity, null);

@@ -162,7 +162,7 @@ public class PersonContainFrTest {
         assertEquals(View.VISIBLE, screen.findViewById(id("epd_common_title")).getVisibility());
         LazyLoadWebFr points = tab(LazyLoadWebFr.class);
         assertEquals(2, ((ViewPager) view(top(), "vp_person_record")).getAdapter().getCount());
-        assertEquals(StandInServer.base() + "web/rec/points", shadowOf((WebViewWithJS) view(points, "js_web")).getLastLoadedUrl());
+        assertEquals(StandInServer.base() + "web/community_page.html?title=Points", shadowOf((WebViewWithJS) view(points, "js_web")).getLastLoadedUrl());
     }
 
     @Test
@@ -274,6 +274,11 @@ public class PersonContainFrTest {
         StandIn.showPlatform(game, "pc-info");
         PersonSafeInfoFr info = infoTab();
         assertEquals("playerpc-info", text(info, "et_person_safe_info_nickname"));
+        // The gift claimed before the details are finished is refused and stays unclaimed.
+        StandIn.await(() -> "50 points".equals(text(info, "tv_person_safe_info_gift")));
+        view(info, "btn_person_safe_info_gift").performClick();
+        StandIn.await(() -> "The task is not done yet".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("50 points", text(info, "tv_person_safe_info_gift"));
         view(info, "btn_person_safe_mail_validate").performClick();
         ((EditText) view(info, "et_person_safe_info_nickname")).setText("Kiri");
         view(info, "rb_person_safe_info_female").performClick();

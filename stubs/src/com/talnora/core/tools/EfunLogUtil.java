@@ -28,8 +28,11 @@ public class EfunLogUtil {
         logD(TAG, msg);
     }
 
+    /** Printed only in debug mode. */
     public static void logD(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        if (debugMode) {
+            Log.d(tag, String.valueOf(msg));
+        }
     }
 
     public static void logI(String msg) {

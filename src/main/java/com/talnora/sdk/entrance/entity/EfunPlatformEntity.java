@@ -17,7 +17,8 @@ public class EfunPlatformEntity extends EfunBaseEntity {
 
 	private int platformStatu;
 	private String remark;
-	private String creditId;
+	/** "" when the game sets none, as the store address sends it */
+	private String creditId = "";
 
 	public EfunPlatformEntity(final int platformStatu, final String userId, final String serverCode, final String roleId,
 			final String roleName, final String roleLevel, final String remark) {

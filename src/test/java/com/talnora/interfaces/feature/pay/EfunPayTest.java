@@ -3,6 +3,8 @@ package com.talnora.interfaces.feature.pay;
 import android.os.Bundle;
 
 import com.talnora.core.callback.EfunPayCallBack;
+import com.talnora.core.http.HttpRequest;
+import com.talnora.core.res.EfunResConfiguration;
 import com.talnora.core.tools.EfunResourceUtil;
 import com.talnora.googlepay.GooglePlayBilling;
 import com.talnora.sdk.entrance.EfunSDK;
@@ -21,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import standin.PayRoutes;
@@ -83,14 +87,21 @@ public class EfunPayTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         StandIn.await(() -> logged("===========failure=============="));
         assertFalse(logged("===========success=============="));
-        boolean ordered = false;
+        String orderId = null;
         for (JSONObject order : PayRoutes.orders().values()) {
             if (order.getString("payId").equals("tldemo_stone_60") && order.getString("userId").equals("1")) {
                 assertEquals("created", order.getString("status"));
-                ordered = true;
+                orderId = order.getString("orderId");
             }
         }
-        assertTrue(ordered);
+        // a made-up purchase token is refused
+        Map<String, String> deliver = new HashMap<>();
+        deliver.put("orderId", orderId);
+        deliver.put("payId", "tldemo_stone_60");
+        deliver.put("purchaseToken", "made-up");
+        assertEquals("1003", new JSONObject(HttpRequest.post(EfunResConfiguration.getEfunPayPreferredUrl(activity)
+                + "googlePay_deliver.shtml", deliver, true)).getString("code"));
+        assertEquals("created", PayRoutes.orders().get(orderId).getString("status"));
     }
 
     @Test

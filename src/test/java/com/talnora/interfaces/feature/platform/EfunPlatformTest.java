@@ -93,7 +93,7 @@ public class EfunPlatformTest {
 
     @Test
     public void showPlatformPutsTheButtonWithTheModulesTheServerEnables() throws Exception {
-        PlatformRoutes.enable("ep-show", "cs", "gift", "platformStore");
+        PlatformRoutes.enable("ep-show", "cs", "gift", "form", "", "platformStore");
         show("ep-show");
         assertEquals(View.VISIBLE, button().getVisibility());
         WindowManager.LayoutParams at = (WindowManager.LayoutParams) button().getLayoutParams();
@@ -109,13 +109,21 @@ public class EfunPlatformTest {
         assertEquals("Module_CS", startedModule());
     }
 
+    private FragmentContainerActivity openStore() throws Exception {
+        StandIn.item(StandIn.openMenu(game), "Recharge").performClick();
+        return StandIn.screen(shadowOf(game).getNextStartedActivity());
+    }
+
+    private String storeUrl(FragmentContainerActivity screen) {
+        RechargeWebView web = screen.findViewById(screen.getResources().getIdentifier("js_web", "id", screen.getPackageName()));
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
     @Test
     public void rechargeOpensTheSignedStorePage() throws Exception {
         show("ep-store");
-        StandIn.item(StandIn.openMenu(game), "Recharge").performClick();
-        FragmentContainerActivity screen = StandIn.screen(shadowOf(game).getNextStartedActivity());
-        RechargeWebView web = screen.findViewById(screen.getResources().getIdentifier("js_web", "id", screen.getPackageName()));
-        String url = shadowOf(web).getLastLoadedUrl();
+        FragmentContainerActivity screen = openStore();
+        String url = storeUrl(screen);
         assertTrue(url, url.startsWith(StandInServer.base() + "pay/payForward_toPayByPlatform.shtml?gameCode=tldemo&serverCode=s1&"));
         Uri page = Uri.parse(url);
         assertEquals("ep-store", page.getQueryParameter("userId"));
@@ -126,6 +134,17 @@ public class EfunPlatformTest {
 
         screen.getIvClose().performClick();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theStoreOfAGameWithoutCreditIdOpensForTheRoleAfterAChange() throws Exception {
+        sdk.setEfunUser(new EfunUser("ep-role", "efun", "sign-ep-role", "1700000000000"));
+        sdk.efunShowPlatform(game, new EfunPlatformEntity(EfunPlatformEntity.LoginSuccess, "ep-role", "s1", "role-1", "Hero", "12", ""));
+        StandIn.await(() -> button() != null);
+        assertTrue(HttpRequest.get(storeUrl(openStore())).contains("<h1>Store</h1><p>user ep-role, server s1, role role-1"));
+        sdk.efunPlatformByStatu(game, new EfunPlatformEntity(EfunPlatformEntity.LoginSuccessChangeRole, "ep-role", "s2", "role-2", "Mage", "3", ""));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(HttpRequest.get(storeUrl(openStore())).contains("<h1>Store</h1><p>user ep-role, server s2, role role-2"));
     }
 
     @Test

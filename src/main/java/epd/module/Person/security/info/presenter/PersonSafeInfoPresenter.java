@@ -447,8 +447,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
     }
 
     /**
-     * This claims the reward. onGetReward is called whenever the reply is valid JSON, whatever the
-     * code, so the view should not take that call as proof of success.
+     * This claims the reward. onGetReward is called only when the server answers with code "1000".
      */
     @Override
     public void rewardGift() {
@@ -483,7 +482,9 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
                             // an empty toast.
                             EfunToast.showS(mContext,jsonObject.optString("message"));
 
-                            mView.onGetReward();
+                            if ("1000".equals(jsonObject.optString("code"))) {
+                                mView.onGetReward();
+                            }
 
                         } catch (JSONException e) {
                             e.printStackTrace();
