@@ -299,6 +299,10 @@ public class FloatingWindowManager{
 					mWindowManager.removeViewImmediate(popWindow.getPw());
 				}
 			}
+		} catch (Exception e) {
+			//忽略移除View时抛出的异常
+		}
+		try {
 			// Clearing wm means the next getInstance() builds a fresh manager that must be
 			// initialized again.
 			mWindowManager = null;
