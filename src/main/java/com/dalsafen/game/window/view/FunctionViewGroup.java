@@ -118,6 +118,9 @@ public class FunctionViewGroup {
                 public void onClick(View v) {
                     // The listener receives pw before it is cleared; afterwards isShowPop returns
                     // false and popDismiss does nothing.
+                    if (pw == null) {
+                        return;
+                    }
                     listener.itemClicked((FloatItemBean) beans.get(position), pw);
                     Animation animation = dismissScaleAnimation();
                     view.setAnimation(animation);
@@ -136,7 +139,7 @@ public class FunctionViewGroup {
         parentView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN && pw != null) {
                     pw.setVisibility(View.GONE);
                     Log.i("platform", "removeViewImmediate platform");
                     mActivity.getWindowManager().removeViewImmediate(pw);
@@ -204,6 +207,9 @@ public class FunctionViewGroup {
                 view.addItem(itemLayout, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        if (pw == null) {
+                            return;
+                        }
                         listener.itemClicked(beans.get(position), pw);
                         Animation animation = dismissScaleAnimation();
                         view.setAnimation(animation);
@@ -223,7 +229,7 @@ public class FunctionViewGroup {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     Log.i("platform ", "FunctionViewGroup onTouch ");
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN && pw != null) {
                         Log.i("platform", "removeViewImmediate platform");
                         pw.setVisibility(View.GONE);
                         mActivity.getWindowManager().removeViewImmediate(pw);
