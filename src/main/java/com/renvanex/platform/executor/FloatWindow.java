@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 import android.view.Gravity;
@@ -62,12 +63,29 @@ public class FloatWindow {
         return instance;
     }
 
+    /**
+     * The phone's device id, or the Android id where the phone-state permission is missing or the
+     * platform withholds the device id.
+     */
+    static String readDeviceId(Context context) {
+        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String id = null;
+        try {
+            id = tm.getDeviceId();
+        } catch (SecurityException e) {
+            Log.w("FloatWindow", "device id unavailable", e);
+        }
+        if (id == null) {
+            id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        }
+        return id;
+    }
+
     @SuppressWarnings("static-access")
     private void initWindow(Context context) {
 
-        TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // Stored statically because the switch-account handler reuses it as the uid it reports.
-        deviceid = tm.getDeviceId();
+        deviceid = readDeviceId(context);
 
         wmParams = new WindowManager.LayoutParams();
         mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
