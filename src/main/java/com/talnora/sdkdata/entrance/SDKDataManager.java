@@ -235,7 +235,7 @@ public class SDKDataManager {
     public void submitThirdPay(Context context, EfunPayEntity efunPayEntity, String errorType, String payErrorDesc, String langType) {
         EfunLogUtil.logI("efunSdkData", "submitThirdPay");
         if (EfunSDKData.isOpen) {
-            String paytype = "" + efunPayEntity.getPayType();
+            String paytype = efunPayEntity.getPayType() == null ? "" : "" + efunPayEntity.getPayType();
             EfunLogUtil.logI("efunSdkData", "錯誤原因:" + payErrorDesc);
 
             if (EfunStringUtil.isNotEmpty(paytype) && EfunStringUtil.isNotEmpty(langType)) {
@@ -478,7 +478,7 @@ public class SDKDataManager {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             isMainLooper = false;
             EfunLogUtil.logI("efunSdkData", "非主线程");
-            ((Activity) context).runOnUiThread(new Runnable() {
+            if (context instanceof Activity) ((Activity) context).runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     HintDialog dialog = new HintDialog(context);
