@@ -221,7 +221,7 @@ public class ParamUtils {
 		if(EfunStringUtil.isNotEmpty(src)){
 			  for (int i = 0; i < src.length(); i++) {  
 				 char c=src.charAt(i);
-				  unicode.append("\\u"+Integer.toHexString(c));
+				  unicode.append("\\u"+String.format("%04x", (int) c));
 			   } 
 			  return unicode.toString();
 		}
