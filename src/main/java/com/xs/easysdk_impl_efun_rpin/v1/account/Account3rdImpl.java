@@ -810,12 +810,12 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
             @Override
             public void run() {
                 // The Lua callback waits for the message from requestPermissions and is then
-                // posted to the UI thread.
+                // posted to the GL thread.
                 requestPermissions(mActivity, _permissions, new Handler() {
                     @Override
                     public void handleMessage(Message msg) {
                         super.handleMessage(msg);
-                        mActivity.runOnUiThread(new Runnable() {
+                        ((Cocos2dxActivity) mActivity).runOnGLThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Only positive handles are called back, with an empty string; the
