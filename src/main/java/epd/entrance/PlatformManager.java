@@ -597,7 +597,7 @@ public class PlatformManager {
      * call, or after the activity has been collected.
      */
     public Activity getActivity() {
-        return mActivity.get();
+        return mActivity == null ? null : mActivity.get();
     }
 
     /**
