@@ -210,7 +210,7 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
             //页面销毁
             return;
         }
-        // An empty list only shows the placeholder; the adapter keeps whatever it last displayed.
+        // An empty list shows the placeholder and tells an existing adapter its rows are gone.
         if (data.size() != 0) {
             ivNoData.setVisibility(View.GONE);
             // The adapter is created lazily on the first non-empty data, because it needs the list
@@ -252,6 +252,7 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
                 mRecyclerView.scrollToPosition(0);
         } else {
             ivNoData.setVisibility(View.VISIBLE);
+            if (adapter != null) adapter.notifyDataSetChanged();
         }
     }
 
