@@ -148,7 +148,9 @@ public class CommunityContainFr extends BaseContainFragment {
 
             @Override
             public void onError() {
-                EfunToast.showL(getActivity(), "timeOut");
+                if (!isRemoving() && getActivity() != null) {
+                    EfunToast.showL(getActivity(), "timeOut");
+                }
             }
         });
     }
