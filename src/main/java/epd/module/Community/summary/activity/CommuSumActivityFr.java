@@ -273,9 +273,12 @@ public class CommuSumActivityFr extends BaseContainFragment {
                 adapter.setFooterStatus(1);
             }
         } else {
-            // An empty list shows the no-data image but leaves any existing adapter and rows in
-            // place.
+            // An empty list shows the no-data image and tells any existing adapter that its rows
+            // are gone.
             ivNoData.setVisibility(View.VISIBLE);
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
     }
 
