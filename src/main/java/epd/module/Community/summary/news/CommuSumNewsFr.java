@@ -248,8 +248,9 @@ public class CommuSumNewsFr extends BaseContainFragment {
 
         } else {
             // An empty result only shows the placeholder; an adapter created earlier still holds
-            // the emptied list and shows zero rows.
+            // the emptied list and is notified so it shows zero rows.
             ivNoData.setVisibility(View.VISIBLE);
+            if (adapter != null) adapter.notifyDataSetChanged();
         }
     }
 
