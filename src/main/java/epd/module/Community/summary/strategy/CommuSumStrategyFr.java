@@ -242,6 +242,9 @@ public class CommuSumStrategyFr extends BaseContainFragment {
         isFirstTime = false;
         if (resultBeens.size() == 0) {
             ivNoData.setVisibility(View.VISIBLE);
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         } else {
             ivNoData.setVisibility(View.GONE);
             // The adapter is built once around resultBeens, and later loads mutate that same list
