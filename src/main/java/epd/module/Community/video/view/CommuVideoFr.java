@@ -209,8 +209,8 @@ public class CommuVideoFr extends BaseContainFragment {
         }
 
         isFirstTime = false;
-        // An empty result shows the no-data image but keeps any adapter and old rows already on
-        // screen.
+        // An empty result shows the no-data image and keeps any adapter, which then shows no
+        // rows.
         if (resultBeens.size() != 0) {
             ivNoData.setVisibility(View.GONE);
             // The adapter reads resultBeens directly, so later pages only need
@@ -264,6 +264,9 @@ public class CommuVideoFr extends BaseContainFragment {
         }
         else{
             ivNoData.setVisibility(View.VISIBLE);
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
         }
     }
 
