@@ -495,8 +495,8 @@ public class PersonSafeAccountFr extends BaseContainFragment implements PersonSa
                 int timeCount = 60;
                 @Override
                 public void run() {
-                    // Ticks after detach are skipped and not posted. The timer itself keeps
-                    // running until the count reaches zero.
+                    // Ticks after detach are skipped and not posted. The timer is then cancelled,
+                    // so its thread ends.
                     if (!isRemoving() && getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -519,6 +519,12 @@ public class PersonSafeAccountFr extends BaseContainFragment implements PersonSa
                                 }
                             }
                         });
+                    } else {
+                        Timer current = timer;
+                        if (current != null) {
+                            current.cancel();
+                        }
+                        timer = null;
                     }
                 }
             };
