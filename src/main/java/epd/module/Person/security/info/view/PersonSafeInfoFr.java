@@ -206,8 +206,11 @@ public class PersonSafeInfoFr extends BaseContainFragment implements PersonSafeI
             @Override
             public void onClick(View v) {
                 // The area list must have been delivered through setAreaList before this click;
-                // until then areaList is null and the click throws. The same holds for jobList
+                // until then areaList is null and the click does nothing. The same holds for jobList
                 // below.
+                if (areaList == null) {
+                    return;
+                }
                 final String[] addressParams = new String[areaList.getResult().size()];
                 for (int i = 0; i < areaList.getResult().size(); i++) {
                     addressParams[i] = areaList.getResult().get(i).getValue();
@@ -234,6 +237,9 @@ public class PersonSafeInfoFr extends BaseContainFragment implements PersonSafeI
         pdetJob.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (jobList == null) {
+                    return;
+                }
                 final String[] jobParams = new String[jobList.getResult().size()];
                 for (int i = 0; i < jobList.getResult().size(); i++) {
                     jobParams[i] = jobList.getResult().get(i).getValue();
