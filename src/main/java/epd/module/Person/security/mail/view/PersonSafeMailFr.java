@@ -436,4 +436,17 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
         etVCode.setText("");
         etVCodeChange.setText("");
     }
+
+    @Override
+    public void onDestroy() {
+        if (t1 != null) {
+            t1.cancel();
+            t1 = null;
+        }
+        if (t2 != null) {
+            t2.cancel();
+            t2 = null;
+        }
+        super.onDestroy();
+    }
 }
