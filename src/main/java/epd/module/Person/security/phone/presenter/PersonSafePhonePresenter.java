@@ -61,12 +61,12 @@ public class PersonSafePhonePresenter implements PersonSafePhoneContract.Present
                 .callback(new EpdRequestCallback() {
                     @Override
                     public void onSuccess(String bean) {
-                        // A body without a code field leaves getCode() null, and the equals call
-                        // below then throws.
+                        // A body without a code field leaves getCode() null, which counts as a
+                        // non-"1000" code.
                         PersonSafeAreaBean areaModuleBean = mGson.fromJson(bean, PersonSafeAreaBean.class);
                         // Areas reach the view only on code "1000"; any other code just clears the
                         // loading indicator.
-                        if (areaModuleBean.getCode().equals("1000")) {
+                        if ("1000".equals(areaModuleBean.getCode())) {
                             mView.setAreaModuleBeen(areaModuleBean.getResult());
                         }
                         mView.stopLoading();
@@ -149,9 +149,8 @@ public class PersonSafePhonePresenter implements PersonSafePhoneContract.Present
                         // stopLoading runs twice on this path, once here and again at the end.
                         mView.stopLoading();
                         PersonSafeBindPhoneBean bindPhoneModuleBean = mGson.fromJson(result, PersonSafeBindPhoneBean.class);
-                        // A missing code makes this throw before the toast and the final
-                        // stopLoading run.
-                        if (bindPhoneModuleBean.getCode().equals("1000")) {
+                        // A missing code is treated as a non-"1000" code.
+                        if ("1000".equals(bindPhoneModuleBean.getCode())) {
                             // The server's copy of the phone is shown here, not the number the
                             // user typed.
                             mView.hideHandlerArea(bindPhoneModuleBean.getResult().getPhone());
