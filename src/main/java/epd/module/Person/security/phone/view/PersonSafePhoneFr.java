@@ -188,7 +188,7 @@ public class PersonSafePhoneFr extends BaseContainFragment implements PersonSafe
                 public void run() {
                     // The tick posts to the UI thread only while the fragment is attached and not
                     // being removed; ticks that come after detach are skipped, so the count stops
-                    // advancing but the timer keeps running.
+                    // advancing until the timer is cancelled when the fragment is destroyed.
                     if (!isRemoving() && getActivity() != null) {
                         getActivity().runOnUiThread(new Runnable() {
 
@@ -209,8 +209,10 @@ public class PersonSafePhoneFr extends BaseContainFragment implements PersonSafe
                                     // Cancelling and clearing the timer lets the next tap on the
                                     // code button start a new countdown; while the timer is set,
                                     // further calls do nothing.
-                                    t.cancel();
-                                    t = null;
+                                    if (t != null) {
+                                        t.cancel();
+                                        t = null;
+                                    }
                                 }
                             }
 
@@ -234,6 +236,15 @@ public class PersonSafePhoneFr extends BaseContainFragment implements PersonSafe
 
     }
 
+
+    @Override
+    public void onDestroy() {
+        if (t != null) {
+            t.cancel();
+            t = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void initView(View view) {
