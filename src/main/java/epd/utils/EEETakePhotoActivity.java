@@ -96,13 +96,16 @@ public class EEETakePhotoActivity extends TakePhotoActivity {
     }
 
     /**
-     * Reads the extra as a String, while takeSuccess stores an image list, so this returns null
-     * for results from this activity.
+     * Returns the path of the first picked image, or null for other request codes, cancellation
+     * or failure.
      */
     public static String checkCSActivityResult(int requestCode, int resultCode, Intent data, int csRequestCode) {
         if (requestCode == csRequestCode) {
             if (EEETakePhotoResultCode == resultCode && data != null) {
-                return data.getStringExtra(EEETakePhotoSuccessPath);
+                ArrayList<TImage> images = (ArrayList) data.getSerializableExtra(EEETakePhotoSuccessPath);
+                if (images != null && !images.isEmpty()) {
+                    return images.get(0).getCompressPath();
+                }
             }
         }
         return null;
