@@ -155,6 +155,9 @@ public class PictureUtil {
         String base64 = null;
         // Scales down by pixel size first, then lowers JPEG quality below.
         Bitmap bitmap = getSmallBitmap(url, size);// 压缩好比例大小后再进行质量压缩
+        if (bitmap == null) {
+            return base64;
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int options = 100;
         bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
