@@ -118,6 +118,8 @@ public class DialogUtil {
 
             if(params.length > 0){
                 selected = new boolean[params.length];
+            } else {
+                selected = new boolean[0];
             }
 
             for (int i=0;i<params.length;i++){
