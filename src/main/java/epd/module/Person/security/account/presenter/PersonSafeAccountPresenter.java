@@ -57,7 +57,7 @@ public class PersonSafeAccountPresenter implements PersonSafeAccountContract.Pre
                     public void onSuccess(String result) {
 
                         PersonSafeAreaBean areaModuleBean = mGson.fromJson(result, PersonSafeAreaBean.class);
-                        if (areaModuleBean.getCode().equals("1000")) {
+                        if ("1000".equals(areaModuleBean.getCode())) {
                             mView.setAreaModuleBeen(areaModuleBean.getResult());
                         }
                         mView.stopLoading();
