@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.telephony.TelephonyManager;
 import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
@@ -87,11 +86,9 @@ public class UserExecutor extends UserInterface{
 	public void thirdLogin(PlatformSdkListener listener) {
 		userListener = listener;
 		useractivity = activity;
-		TelephonyManager  telephonyManager= (TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE);
 		// The device id becomes the fallback uid and part of the fallback user name, both on login
-		// with an empty user name and on account switch. If it comes back null, those values carry
-		// the text "null".
-		deviceid = telephonyManager.getDeviceId();
+		// with an empty user name and on account switch.
+		deviceid = FloatWindow.readDeviceId(activity);
 		
 		System.out.println("deviceid = " + deviceid);
 		final View loginView = loginView(activity);

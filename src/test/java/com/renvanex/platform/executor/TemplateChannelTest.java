@@ -1,6 +1,7 @@
 package com.renvanex.platform.executor;
 
 import android.content.Context;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -136,6 +137,16 @@ public class TemplateChannelTest {
         int n = game.callBacks.size();
         assertEquals("115 null", game.callBacks.get(n - 2));
         assertEquals("dev42", new JSONObject(last().substring(4)).getString("uid"));
+    }
+
+    @Test
+    public void withoutThePhonePermissionTheAndroidIdBecomesTheUid() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setReadPhoneStatePermission(false);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "aid7");
+        login("");
+        click("成功");
+        assertEquals("aid7", new JSONObject(last().substring(4)).getString("uid"));
     }
 
     @Test
