@@ -23,7 +23,7 @@ public class RechargeWebFr extends BaseRechargeWebFragment {
      * sees this host too.
      */
     private String createUrl() {
-        String efunPayPreferredUrl = (String) PlatformContext.getPlatUrlMaps().get("efunPayPreferredUrl");
+        String efunPayPreferredUrl = PlatformContext.getPlatUrlMaps().get("efunPayPreferredUrl");
         String middleUrl = "payForward_toPayByPlatform.shtml";
         // The trailing "?" lets buildAddress append its query string directly; a null preferred
         // URL yields a host starting with "null".

@@ -78,7 +78,7 @@ public class UploadImageUtil {
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
-                    EpdRequestBean epdRequestBean = new EpdRequestBean.Builder().url((String) PlatformContext.getPlatUrlMaps().get("efunImgUploadUrl")+
+                    EpdRequestBean epdRequestBean = new EpdRequestBean.Builder().url(PlatformContext.getPlatUrlMaps().get("efunImgUploadUrl")+
                             "image_uploadByChar.shtml").params(paramsMap).callback(new EpdRequestCallback(){
                         @Override
                         public void onSuccess(String result) {

@@ -158,7 +158,7 @@ public class ParamUtils {
 			String firstLetter = fieldName.substring(0, 1).toUpperCase();
 			String getter = "get" + firstLetter + fieldName.substring(1);
 			Method method = o.getClass().getMethod(getter);
-			 value = (Object) method.invoke(o);
+			 value = method.invoke(o);
 		} catch (Exception e) {
 			System.out.println("属性值null");
 			return "" ;

@@ -121,7 +121,7 @@ public class FunctionViewGroup {
                     if (pw == null) {
                         return;
                     }
-                    listener.itemClicked((FloatItemBean) beans.get(position), pw);
+                    listener.itemClicked(beans.get(position), pw);
                     Animation animation = dismissScaleAnimation();
                     view.setAnimation(animation);
                     pw = null;

@@ -118,7 +118,7 @@ public class CommuSumNewsFr extends BaseContainFragment {
 
         EpdRequestBean bean = new EpdRequestBean.Builder()
                 .params(sumInfoMap)
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl") + "gameinfo_getNewsPage.shtml")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl") + "gameinfo_getNewsPage.shtml")
                 .callback(new EpdRequestCallback() {
                     @Override
                     public void onSuccess(String result) {

@@ -74,7 +74,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
         paramsMap.put("gameCode", PlatformContext.getGameCode());
 
         EpdRequestBean requestBean = new EpdRequestBean.Builder()
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
                         + "memberdetails_get.shtml")
                 .params(paramsMap)
                 .callback(new EpdRequestCallback() {
@@ -136,7 +136,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
         paramsMap.put("gameCode", PlatformContext.getGameCode());
 
         EpdRequestBean requestBean = new EpdRequestBean.Builder()
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
                         + "utils_getSelectData.shtml")
                 .params(paramsMap)
                 .callback(new EpdRequestCallback() {
@@ -197,7 +197,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
         paramsMap.put("gameCode", PlatformContext.getGameCode());
 
         EpdRequestBean requestBean = new EpdRequestBean.Builder()
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
                         + "utils_getSelectData.shtml")
                 .params(paramsMap)
                 .callback(new EpdRequestCallback() {
@@ -253,7 +253,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
         paramsMap.put("gameCode", PlatformContext.getGameCode());
 
         EpdRequestBean requestBean = new EpdRequestBean.Builder()
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
                         + "utils_getSelectData.shtml")
                 .params(paramsMap)
                 .callback(new EpdRequestCallback() {
@@ -331,7 +331,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
         paramsMap.put("username", nickName);
 
         EpdRequestBean requestBean = new EpdRequestBean.Builder()
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
                         + "memberdetails_update.shtml")
                 .params(paramsMap)
                 .callback(new EpdRequestCallback() {
@@ -404,7 +404,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
         paramsMap.put("gameCode", PlatformContext.getGameCode());
 
         EpdRequestBean requestBean = new EpdRequestBean.Builder()
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
                         + "memberdetails_phoneBindState.shtml")
                 .params(paramsMap)
                 .callback(new EpdRequestCallback() {
@@ -466,7 +466,7 @@ public class PersonSafeInfoPresenter implements PersonSafeInfoContract.Presenter
         paramsMap.put("language", mMember.getLanguage());
 
         EpdRequestBean requestBean = new EpdRequestBean.Builder()
-                .url((String) PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
+                .url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl")
                         + "gift_getGift.shtml")
                 .params(paramsMap)
                 .callback(new EpdRequestCallback() {
