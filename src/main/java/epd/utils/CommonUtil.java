@@ -247,8 +247,7 @@ public class CommonUtil {
 		SimpleDateFormat sdr = new SimpleDateFormat("yyyy-MM-dd");
 		long lcc = Long.valueOf(time);
 		Date today = new Date(lcc);
-		String res = sdr.format(today);
-		return res;
+		return sdr.format(today);
 	}
 
 	public static String byte2hex(byte[] b) {

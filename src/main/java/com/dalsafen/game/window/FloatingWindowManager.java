@@ -127,7 +127,7 @@ public class FloatingWindowManager{
 			mWindowParams = getCircleButtonParams(pointX < mVisibleFrame.left ? mVisibleFrame.left : pointX, pointY);
 			// Sides are split at half the screen width; this decides which edge the hidden icon
 			// tucks into.
-			isRight = mWindowParams.x <= screenWidth / 2 ? false : true;
+			isRight = mWindowParams.x > screenWidth / 2;
 			popWindowInit(activity, logoSize);
 			// The pop window is set up before the button is added, and the handler must exist
 			// before sendHideFloatingMessage, which would otherwise throw.
@@ -233,7 +233,7 @@ public class FloatingWindowManager{
 				//图标位置变化，重新执行图标消隐操作
 				sendHideFloatingMessage();
 				//图标位置在屏幕的左边还是右边，决定图标隐藏后左边显示多一些还是右边显示多一些
-				isRight = mWindowParams.x <= screenWidth / 2 ? false : true;
+				isRight = mWindowParams.x > screenWidth / 2;
 			}
 		});
 	}

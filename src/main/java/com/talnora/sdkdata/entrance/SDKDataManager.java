@@ -55,8 +55,7 @@ public class SDKDataManager {
                 protected String doInBackground(String... params) {
                     String requestUrl = "http://sdkdata.example/myTest/actionkey";
                     EfunLogUtil.logI("efunSdkData", "requestUrl:" + requestUrl);
-                    String response = HttpRequest.get(requestUrl);
-                    return response;
+                    return HttpRequest.get(requestUrl);
                 }
 
                 @Override
@@ -91,8 +90,7 @@ public class SDKDataManager {
                 protected String doInBackground(String... params) {
                     String requestUrl = "http://sdkdata.example/myTest/actionkey";
                     EfunLogUtil.logI("efunSdkData", "requestUrl:" + requestUrl);
-                    String response = HttpRequest.get(requestUrl);
-                    return response;
+                    return HttpRequest.get(requestUrl);
                 }
 
                 @Override
@@ -390,8 +388,7 @@ public class SDKDataManager {
                 @Override
                 protected String doInBackground(String... params) {
                     EfunLogUtil.logI("efunSdkData", "doInBackground:");
-                    String response = HttpRequest.postJsonObject(urlStr, jsonObject);
-                    return response;
+                    return HttpRequest.postJsonObject(urlStr, jsonObject);
                 }
 
                 @Override

@@ -211,7 +211,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
                         // Only positive handles are invoked; -1 (no cb, bad JSON, or a plain
                         // logout()) skips the Lua callback.
                         if(handle_ > 0){
-                            Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle_, String.valueOf(""));
+                            Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle_, "");
                         }
                     }
                 });
@@ -498,7 +498,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
                                 // A missing or invalid "cb" leaves handle_ at -1 and no Lua
                                 // function is called.
                                 if (handle_ != -1) {
-                                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle_, String.valueOf("onFinish"));
+                                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle_, "onFinish");
                                 }
                             }
                         });
@@ -533,7 +533,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
                                     e.printStackTrace();
                                 }
                                 if (handle_ != -1) {
-                                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle_, String.valueOf("onFinish"));
+                                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle_, "onFinish");
                                 }
                             }
                         });
@@ -587,7 +587,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
             JSONObject js = new JSONObject(json_str);
             Iterator<String> i = js.keys();
             while (i.hasNext()){
-                String key = i.next().toString();
+                String key = i.next();
                 String value = js.optString(key);
                 user_info.put(key,value);
             }
@@ -623,8 +623,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
 
 
     private Account3rdListener getAccount3rdListener() {
-        Account3rdListener listener = m_account_listener;
-        return listener;
+        return m_account_listener;
     }
 
     /**
@@ -666,7 +665,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
         }
         // Calls back at once with "onFinish"; no permission view is shown here.
         if(handle != -1){
-            Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle, String.valueOf("onFinish"));
+            Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle, "onFinish");
         }
     }
 
@@ -821,7 +820,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
                                 // Only positive handles are called back, with an empty string; the
                                 // request outcome is not passed on.
                                 if (handle > 0)
-                                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle, String.valueOf(""));
+                                    Cocos2dxLuaJavaBridge.callLuaFunctionWithString(handle, "");
                             }
                         });
                     }

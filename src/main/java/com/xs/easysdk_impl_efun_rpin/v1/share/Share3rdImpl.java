@@ -43,7 +43,7 @@ public class Share3rdImpl extends Easy3rdImplBase implements Share3rdProtocol {
 		_set.add("sharesdk_show_share_efun");
 				
 		// Only the single name "sharesdk_show_share_efun" is reported as supported.
-		return _set.contains(functionName) && "sharesdk_show_share_efun".equals(functionName) ? true : false;
+		return _set.contains(functionName) && "sharesdk_show_share_efun".equals(functionName);
 	}
 
 	@Override

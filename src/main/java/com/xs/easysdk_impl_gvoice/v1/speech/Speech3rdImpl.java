@@ -350,7 +350,6 @@ public class Speech3rdImpl extends Easy3rdImplBase implements Speech3rdProtocol{
             } else {
             	voice_file_name = mVoiceFilePath + file_name + ".mp3";
             }
-            File fooFile = new File(voice_file_name);
             // Starting again with the same file while recording does nothing. A different file
             // stops the current recording first, which may upload it.
             if ( mStartRecord ) {
@@ -386,7 +385,7 @@ public class Speech3rdImpl extends Easy3rdImplBase implements Speech3rdProtocol{
     			}
             }  
 		} else {
-			Log.e(Tag, String.format("speakingStart failed(not init)") );
+			Log.e(Tag, "speakingStart failed(not init)" );
 			if ( mListener != null ) {
 				mListener.onError(1, "not init!");
 			}

@@ -128,7 +128,7 @@ public class CommuSumActivityFr extends BaseContainFragment {
         sumInfoMap.put("currentPage", "" + pageIndex);
         sumInfoMap.put("pageSize", "" + pageSize);
         // The news type value 4 selects this tab's content on the server.
-        sumInfoMap.put("newsType", 4+"");
+        sumInfoMap.put("newsType", "4");
         sumInfoMap.put("gameCode", PlatformContext.getGameCode());
         sumInfoMap.put("version", PlatformContext.getVERSION());
         sumInfoMap.put("language", PlatformContext.getLanguage());

@@ -116,8 +116,7 @@ public class PersonSafeAccountFr extends BaseContainFragment implements PersonSa
         super.onCreate(savedInstanceState);
         // The presenter gets this fragment as its view, so callbacks such as showLoading and
         // switchToPhoneBindSegment come back here.
-        PersonSafeAccountPresenter mPresenter = new PersonSafeAccountPresenter(getActivity(), this);
-        this.mPresenter = mPresenter;
+        mPresenter = new PersonSafeAccountPresenter(getActivity(), this);
     }
 
     @Override
