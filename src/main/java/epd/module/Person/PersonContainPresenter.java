@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import epd.config.PlatformContext;
 import epd.config.bean.ConfigInfo;
 import epd.config.bean.Member;
+import epd.config.constant.HttpConstants;
 import epd.module.Common.base.bean.BaseModuleInfo;
 import epd.module.Common.view.CommonWebFr;
 import epd.module.Person.message.PersonMessageContainFr;
@@ -87,9 +88,8 @@ public class PersonContainPresenter implements PersonContainContract.Presenter {
             @Override
             public void run() {
                 super.run();
-                // The limits are 1920 and 409600, which is 400 × 1024 bytes. The result is checked
-                // for size only, so this code expects a non-null stream.
-                ByteArrayOutputStream bitmapByteArray = PictureUtil.getCompressedBitmap(iconUrl, 1920, 409600);
+                // The result is checked for size only, so this code expects a non-null stream.
+                ByteArrayOutputStream bitmapByteArray = PictureUtil.getCompressedBitmap(iconUrl, HttpConstants.IMAGE_UPLOAD_MAX_SIDE_LENGTH, HttpConstants.IMAGE_UPLOAD_MAX_BYTE_LENGTH);
                 // For an empty result nothing is sent and stopLoading is never called, so the
                 // loading indicator stays shown.
                 if (bitmapByteArray.size() == 0) {

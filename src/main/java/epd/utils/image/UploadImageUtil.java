@@ -11,6 +11,7 @@ import com.talnora.core.tools.EfunStringUtil;
 
 import epd.config.PlatformContext;
 import epd.config.bean.Member;
+import epd.config.constant.HttpConstants;
 import epd.utils.CommonUtil;
 import epd.utils.HttpUtil.EpdRequestClient;
 import epd.utils.HttpUtil.bean.EpdRequestBean;
@@ -35,7 +36,7 @@ public class UploadImageUtil {
             public void run() {
                 super.run();
                 //压缩图片
-                ByteArrayOutputStream baos = PictureUtil.getCompressedBitmap(imageUri,1920,400*1024);
+                ByteArrayOutputStream baos = PictureUtil.getCompressedBitmap(imageUri, HttpConstants.IMAGE_UPLOAD_MAX_SIDE_LENGTH, HttpConstants.IMAGE_UPLOAD_MAX_BYTE_LENGTH);
                 // A file that can't be decoded gives zero bytes and fails, on the main thread like
                 // the server's answers.
                 if (baos.size() == 0) {

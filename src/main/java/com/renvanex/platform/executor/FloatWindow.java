@@ -152,9 +152,9 @@ public class FloatWindow {
         float_button.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // 0 is View.VISIBLE. Dragging is only tracked while the menu is hidden, so the
-                // open menu stays in place.
-                if (detailFloatLayout.getVisibility() != 0) {
+                // Dragging is only tracked while the menu is hidden, so the open menu stays in
+                // place.
+                if (detailFloatLayout.getVisibility() != View.VISIBLE) {
                     x = event.getRawX();
                     y = event.getRawY();
                     Log.i("currP", "currX" + x + "====currY" + y);

@@ -298,15 +298,15 @@ public class SDKDataManager {
                 EfunLogUtil.logD("component name --> " + entry.getKey());
                 EfunLogUtil.logD("component value --> " + entry.getValue());
                 switch (entry.getValue()) {
-                    case -1:
+                    case AndroidManifestCheckUtil.FLAG_COMPONENT_NOT_FOUND:
                         notFound.append("   ").append(++count).append(".\t").append(entry.getKey().toString()).append(";\n");
                         break;
 
-                    case -2:
+                    case AndroidManifestCheckUtil.FLAG_ORIENTATION_INCORRECT:
                         orientationIncorrect.append(entry.getKey().toString()).append(";\n ");
                         break;
 
-                    case -3:
+                    case AndroidManifestCheckUtil.FLAG_REQUIRED_INCORRECT:
                         requiredIncorrect.append(entry.getKey().toString()).append(";\n ");
                         break;
                 }

@@ -2,7 +2,9 @@ package com.dalsafen.game.window.view;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.PixelFormat;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -248,14 +250,12 @@ public class FunctionViewGroup {
 
     private void addWidgetToWindow(WindowManager windowManager) {
         this.mWindowParams = new WindowManager.LayoutParams();
-        // Width and height -1 are MATCH_PARENT, so the overlay covers the whole screen and can
-        // catch outside taps.
-        this.mWindowParams.width = -1;
-        this.mWindowParams.height = -1;
-        this.mWindowParams.format = 1;
-        // Gravity 17 is Gravity.CENTER.
-        this.mWindowParams.gravity = 17;
-        this.mWindowParams.flags = 256;
+        // The overlay covers the whole screen, so it can catch outside taps.
+        this.mWindowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        this.mWindowParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        this.mWindowParams.format = PixelFormat.RGBA_8888;
+        this.mWindowParams.gravity = Gravity.CENTER;
+        this.mWindowParams.flags = WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN;
         windowManager.addView(this.pw, this.mWindowParams);
         // Added hidden so showPop only has to change visibility and refresh the layout.
         this.pw.setVisibility(View.GONE);
@@ -301,8 +301,8 @@ public class FunctionViewGroup {
 
     private Animation createScaleAnimation() {
         AnimationSet animationSet = new AnimationSet(true);
-        // Pivot type 1 is RELATIVE_TO_SELF, so 0.5 scales from the view's centre.
-        ScaleAnimation sa = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, 1, 0.5F, 1, 0.5F);
+        // Pivots at 0.5 of the view's own size scale it from its centre.
+        ScaleAnimation sa = new ScaleAnimation(0.0F, 1.0F, 0.0F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         AlphaAnimation aa = new AlphaAnimation(0.0F, 1.0F);
         animationSet.addAnimation(sa);
         animationSet.addAnimation(aa);
@@ -327,7 +327,7 @@ public class FunctionViewGroup {
         // The overlay as it is now: an item click clears pw right after.
         final ViewGroup dismissed = pw;
         AnimationSet animationSet = new AnimationSet(true);
-        ScaleAnimation sa = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation sa = new ScaleAnimation(1.0F, 0.0F, 1.0F, 0.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         AlphaAnimation aa = new AlphaAnimation(1.0F, 0.0F);
         animationSet.addAnimation(sa);
         animationSet.addAnimation(aa);

@@ -433,14 +433,14 @@ public class CSResponseDetailFr extends BaseFragment implements CSResponseDetail
                     case 1:
                         String image = images.get(0).getCompressPath();
                         if (!isSelected1) {
-                            mPresenter.uploadImage(image,0);
+                            mPresenter.uploadImage(image, FIRST_PIC);
                             return;
                         }
                         if (!isSelected2) {
-                            mPresenter.uploadImage(image,1);
+                            mPresenter.uploadImage(image, SECOND_PIC);
                             return;
                         }
-                        mPresenter.uploadImage(image,2);
+                        mPresenter.uploadImage(image, THIRD_PIC);
                         break;
                     // With two images, if slot 0 is free the second one goes to slot 1 when free,
                     // otherwise slot 2. If slot 0 is taken, only one slot can already be used
@@ -448,30 +448,30 @@ public class CSResponseDetailFr extends BaseFragment implements CSResponseDetail
                     case 2: {
                         if (!isSelected1) {
                             String i1 = images.get(0).getCompressPath();
-                            mPresenter.uploadImage(i1, 0);
+                            mPresenter.uploadImage(i1, FIRST_PIC);
                             String i2 = images.get(1).getCompressPath();
                             if (!isSelected2) {
-                                mPresenter.uploadImage(i2, 1);
+                                mPresenter.uploadImage(i2, SECOND_PIC);
                                 return;
                             }
-                            mPresenter.uploadImage(i2, 2);
+                            mPresenter.uploadImage(i2, THIRD_PIC);
                             return;
                         }
                         String i1 = images.get(0).getCompressPath();
-                        mPresenter.uploadImage(i1, 1);
+                        mPresenter.uploadImage(i1, SECOND_PIC);
                         String i2 = images.get(1).getCompressPath();
-                        mPresenter.uploadImage(i2, 2);
+                        mPresenter.uploadImage(i2, THIRD_PIC);
                         break;
                     }
                     // Three images are only possible when limit was 3, meaning all slots were
                     // empty.
                     case 3: {
                         String i1 = images.get(0).getCompressPath();
-                        mPresenter.uploadImage(i1, 0);
+                        mPresenter.uploadImage(i1, FIRST_PIC);
                         String i2 = images.get(1).getCompressPath();
-                        mPresenter.uploadImage(i2, 1);
+                        mPresenter.uploadImage(i2, SECOND_PIC);
                         String i3 = images.get(2).getCompressPath();
-                        mPresenter.uploadImage(i3, 2);
+                        mPresenter.uploadImage(i3, THIRD_PIC);
                         break;
                     }
                 }

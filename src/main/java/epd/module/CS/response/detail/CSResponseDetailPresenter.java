@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 
 import epd.config.PlatformContext;
 import epd.config.bean.Member;
+import epd.config.constant.HttpConstants;
 import epd.module.CS.response.detail.bean.CSResponseDetailBean;
 import epd.utils.CommonUtil;
 import epd.utils.HttpUtil.EpdRequestClient;
@@ -98,9 +99,8 @@ public class CSResponseDetailPresenter implements CSResponseDetailContract.Prese
             @Override
             public void run() {
                 super.run();
-                // The image is scaled against 1920 and compressed toward 400 * 1024 bytes (400 KB)
-                // before upload.
-                ByteArrayOutputStream compressedBitmap = PictureUtil.getCompressedBitmap(imgUri, 1920, 400 * 1024);
+                // The image is scaled and compressed to the upload limits before upload.
+                ByteArrayOutputStream compressedBitmap = PictureUtil.getCompressedBitmap(imgUri, HttpConstants.IMAGE_UPLOAD_MAX_SIDE_LENGTH, HttpConstants.IMAGE_UPLOAD_MAX_BYTE_LENGTH);
                 // A picture that can't be read ends its upload, on the main thread like the answers.
                 if (compressedBitmap.size() == 0) {
                     EfunLogUtil.logE("上传图片大小为0！！！");

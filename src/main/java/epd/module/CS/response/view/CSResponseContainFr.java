@@ -243,10 +243,10 @@ public class CSResponseContainFr extends BaseContainFragment implements CSRespon
                 adapter.notifyDataSetChanged();
             }
 
-            // Footer status is 0 while more pages remain and 1 when there are none.
+            // Footer status is LOADING while more pages remain and NO_DATA when there are none.
             if (isHasMore)
-                changeFooterStatus(0);
-            else changeFooterStatus(1);
+                changeFooterStatus(CSResponseContainAdapter.LOADING);
+            else changeFooterStatus(CSResponseContainAdapter.NO_DATA);
 
             if (isFirstTime)
                 mRecyclerView.scrollToPosition(0);

@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 
 import epd.config.PlatformContext;
 import epd.config.bean.Member;
+import epd.config.constant.HttpConstants;
 import epd.module.CS.staffservice.CSStaffServiceContract;
 import epd.module.CS.staffservice.bean.RoleBean;
 import epd.utils.CommonUtil;
@@ -122,7 +123,7 @@ public class CSStaffServicePresenter implements CSStaffServiceContract.Presenter
             public void run() {
                 super.run();
                 ByteArrayOutputStream bitmapByteArray
-                        = PictureUtil.getCompressedBitmap(imageUri, 1920, 400 * 1024);
+                        = PictureUtil.getCompressedBitmap(imageUri, HttpConstants.IMAGE_UPLOAD_MAX_SIDE_LENGTH, HttpConstants.IMAGE_UPLOAD_MAX_BYTE_LENGTH);
                 // A picture that can't be read ends its upload, on the main thread like the answers.
                 if (bitmapByteArray.size() == 0) {
                     EfunLogUtil.logE("上传图片大小为0！！！");

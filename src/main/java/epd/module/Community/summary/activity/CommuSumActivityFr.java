@@ -267,10 +267,10 @@ public class CommuSumActivityFr extends BaseContainFragment {
                 adapter.notifyDataSetChanged();
             }
             if (isHasMore) {
-                // Footer status 0 follows the has-more case and 1 the last-page case.
-                adapter.setFooterStatus(0);
+                // Footer status LOADING follows the has-more case and NO_DATA the last-page case.
+                adapter.setFooterStatus(CommuSumAdapter.LOADING);
             }else {
-                adapter.setFooterStatus(1);
+                adapter.setFooterStatus(CommuSumAdapter.NO_DATA);
             }
         } else {
             // An empty list shows the no-data image and tells any existing adapter that its rows

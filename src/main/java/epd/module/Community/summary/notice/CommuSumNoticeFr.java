@@ -256,11 +256,11 @@ public class CommuSumNoticeFr extends BaseContainFragment {
             } else {
                 adapter.notifyDataSetChanged();
             }
-            // Footer status 0 is shown while more pages exist and 1 after the last page.
+            // Footer status LOADING is shown while more pages exist and NO_DATA after the last page.
             if (isHasMore) {
-                adapter.setFooterStatus(0);
+                adapter.setFooterStatus(CommuSumAdapter.LOADING);
             } else {
-                adapter.setFooterStatus(1);
+                adapter.setFooterStatus(CommuSumAdapter.NO_DATA);
             }
         }
 

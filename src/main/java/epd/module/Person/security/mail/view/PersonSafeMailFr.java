@@ -62,7 +62,7 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
     private ImageView ivLoading;
 
     // 已绑定邮箱时 1  未绑定是  0
-    private int currentBindedType = 0;
+    private int currentBindedType = FIRST_BINDED;
 
     private Timer t1;
     private Timer t2;
@@ -169,7 +169,7 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
                 // Bind type 0 (FIRST_BINDED) makes showReceiveMail write its notice under the
                 // first-bind area. The countdown starts right after the request, whether or not
                 // the request succeeds.
-                mPresenter.acquireValidateCode(mail, 0);
+                mPresenter.acquireValidateCode(mail, FIRST_BINDED);
                 btnAcquireVCodeTimingSecond();
             }
         });
@@ -186,7 +186,7 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
                     // When first binding, an empty old address is passed. When rebinding, the
                     // member's current address is read again from PlatformContext rather than from
                     // mMember, which was captured when the view was created.
-                    if (currentBindedType == 0) {
+                    if (currentBindedType == FIRST_BINDED) {
                         mPresenter.sendValidateCode("", mail, vCode);
                     } else {
                         mPresenter.sendValidateCode(PlatformContext.getMember().getEmail(), mail, vCode);
@@ -199,14 +199,14 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
             public void onClick(View v) {
                 // Both change-mail buttons ask for a code at the currently bound address, using
                 // bind type 1 (RE_BINDED), and share the t2 countdown.
-                mPresenter.acquireValidateCode(mMember.getEmail(), 1);
+                mPresenter.acquireValidateCode(mMember.getEmail(), RE_BINDED);
                 btnAcquireVCodeChangeTimingSecond();
             }
         });
         btnAcquireVCodeChange.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mPresenter.acquireValidateCode(mMember.getEmail(), 1);
+                mPresenter.acquireValidateCode(mMember.getEmail(), RE_BINDED);
                 btnAcquireVCodeChangeTimingSecond();
             }
         });
@@ -390,7 +390,7 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
         }
         // Marks the member as bound, so the next validate tap sends the current email as the old
         // address.
-        currentBindedType = 1;
+        currentBindedType = RE_BINDED;
         rlHandle.setVisibility(View.GONE);
         rlChange.setVisibility(View.GONE);
         llFinish.setVisibility(View.VISIBLE);
