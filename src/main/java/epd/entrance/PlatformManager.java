@@ -60,7 +60,7 @@ import org.json.JSONObject;
  */
 public class PlatformManager {
 
-    private static PlatformManager egPL = null;
+    private static PlatformManager instance = null;
     private boolean mInitialized = false;
     private WeakReference<Activity> mActivity = null;
     private static final String KEY_OPEN_CUSTOMER_SERVISE_PAGE = "OPEN_CUSTOMER_SERVISE_PAGE";
@@ -72,11 +72,11 @@ public class PlatformManager {
      * use it from one thread, normally the UI thread.
      */
     public static PlatformManager getInstance() {
-        if (egPL != null) {
-            return egPL;
+        if (instance != null) {
+            return instance;
         }
-        egPL = new PlatformManager();
-        return egPL;
+        instance = new PlatformManager();
+        return instance;
     }
 
     private PlatformManager() {
@@ -316,8 +316,8 @@ public class PlatformManager {
                     JSONObject json;
                     try {
                         json = new JSONObject(result);
-                        String tag = json.optString("code");
-                        if (tag.equals("1")) {
+                        String code = json.optString("code");
+                        if (code.equals("1")) {
                             PlatformLogUtil.logI("服务端悬浮按钮开关状态为开启");
                             String message = json.optString("message");
                             if (json.has("buttons")) {

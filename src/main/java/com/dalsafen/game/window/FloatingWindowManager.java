@@ -53,7 +53,7 @@ public class FloatingWindowManager{
 
 	WindowManager.LayoutParams mWindowParams = null;
 
-	private static FloatingWindowManager wm;
+	private static FloatingWindowManager instance;
 
 	private ButtonHandler mButtonHandler;
 
@@ -68,10 +68,10 @@ public class FloatingWindowManager{
 	}
 
 	public static FloatingWindowManager getInstance() {
-		if (wm == null) {
-			wm = new FloatingWindowManager();
+		if (instance == null) {
+			instance = new FloatingWindowManager();
 		}
-		return wm;
+		return instance;
 	}
 
 	public boolean isInitialized() {
@@ -303,14 +303,14 @@ public class FloatingWindowManager{
 			//忽略移除View时抛出的异常
 		}
 		try {
-			// Clearing wm means the next getInstance() builds a fresh manager that must be
+			// Clearing instance means the next getInstance() builds a fresh manager that must be
 			// initialized again.
 			mWindowManager = null;
 			floatBtn = null;
-			if (wm != null) {
+			if (instance != null) {
 				// Removal and broadcast errors are swallowed, so a view that is already detached
 				// does not stop the reset.
-				wm = null;
+				instance = null;
 			}
 			closeVideo();
 		} catch (Exception e) {

@@ -173,23 +173,23 @@ public class SDKDataManager {
         checkConfigParmas(context);
     }
 
-    public void submit(final Context context, final Object data, final String[] method, final String plat, final boolean sendparams, final String message) {
+    public void submit(final Context context, final Object data, final String[] method, final String type, final boolean isVerify, final String message) {
         final JSONArray params = ParamUtils.parseJsonStr(method[0], data);
         String requestUrl = "http://sdkdata.example/myTest/save/";
-        requestPost(context, requestUrl, ParamsBuilder.builderPost(context, method, plat, sendparams, message, params, false, "1000"));
+        requestPost(context, requestUrl, ParamsBuilder.builderPost(context, method, type, isVerify, message, params, false, "1000"));
     }
 
-    public void submit(final Context context, final Object data, final String[] method, final String plat, final boolean sendparams, final String message
+    public void submit(final Context context, final Object data, final String[] method, final String type, final boolean isVerify, final String message
             , final boolean check, final String code) {
         final JSONArray params = ParamUtils.parseJsonStr(method[0], data);
         String requestUrl = "http://sdkdata.example/myTest/save/";
-        requestPost(context, requestUrl, ParamsBuilder.builderPost(context, method, plat, sendparams, message, params, check, code));
+        requestPost(context, requestUrl, ParamsBuilder.builderPost(context, method, type, isVerify, message, params, check, code));
     }
 
-    public void submit(final Context context, final JSONArray params, final String[] method, final String plat, final boolean sendparams, final String message
+    public void submit(final Context context, final JSONArray params, final String[] method, final String type, final boolean isVerify, final String message
             , final boolean check, final String code) {
         String requestUrl = "http://sdkdata.example/myTest/save/";
-        requestPost(context, requestUrl, ParamsBuilder.builderPost(context, method, plat, sendparams, message, params, check, code));
+        requestPost(context, requestUrl, ParamsBuilder.builderPost(context, method, type, isVerify, message, params, check, code));
     }
 
     private void submitConfig(Context context, String message, String code) {
@@ -228,19 +228,19 @@ public class SDKDataManager {
      * @param efunPayEntity     支付实体
      * @param errorType
      * @param payErrorDesc
-     * @param langType          出错的平台，"efun" 表示创单失败
+     * @param errorPlatform     出错的平台，"efun" 表示创单失败
      */
-    public void submitThirdPay(Context context, EfunPayEntity efunPayEntity, String errorType, String payErrorDesc, String langType) {
+    public void submitThirdPay(Context context, EfunPayEntity efunPayEntity, String errorType, String payErrorDesc, String errorPlatform) {
         EfunLogUtil.logI("efunSdkData", "submitThirdPay");
         if (EfunSDKData.isOpen) {
             String paytype = efunPayEntity.getPayType() == null ? "" : "" + efunPayEntity.getPayType();
             EfunLogUtil.logI("efunSdkData", "錯誤原因:" + payErrorDesc);
 
-            if (EfunStringUtil.isNotEmpty(paytype) && EfunStringUtil.isNotEmpty(langType)) {
+            if (EfunStringUtil.isNotEmpty(paytype) && EfunStringUtil.isNotEmpty(errorPlatform)) {
                 String apiResult = "";
                 String code = "";
 
-                if (langType.equals("efun")) {//efun返回的错误为创单失败
+                if (errorPlatform.equals("efun")) {//efun返回的错误为创单失败
                     apiResult = "創單失敗:支付類型=" + paytype + ",code=" + errorType + ",msg=" + payErrorDesc;
                     code = "1001";
                 } else {//支付channel返回的错误为支付失败

@@ -17,10 +17,10 @@ public interface CSResponseContract {
     }
 
     interface Presenter extends BasePresenter {
-        void getQuestionList(int page,int pageNum,boolean isRefresh);
+        void getQuestionList(int currentPage, int pageSize, boolean isLoadMore);
         void refreshCall();
         void loadMoreCall();
-        void deleteQuestion(int feedbackId);
+        void deleteQuestion(int position);
         void checkNewReply();
     }
 }

@@ -19,17 +19,17 @@ public class PictureUtil {
     }
 
     /**
-     * Despite the name, minSideLength is compared with the longer side. Example: 4000x3000 with
+     * maxSideLength is compared with the longer side. Example: 4000x3000 with
      * 1000 gives round(4.0)=4; 1500x800 with 1000 gives round(1.5)=2; sides no larger than the
      * target give 1.
      */
-    public static int calculateInSampleSize(BitmapFactory.Options options, int minSideLength) {
+    public static int calculateInSampleSize(BitmapFactory.Options options, int maxSideLength) {
         int height = options.outHeight;
         int width = options.outWidth;
         int inSampleSize = 1;
         int maxLength = Math.max(height, width);
-        if (maxLength > minSideLength) {
-            inSampleSize = Math.round((float) maxLength / (float) minSideLength);
+        if (maxLength > maxSideLength) {
+            inSampleSize = Math.round((float) maxLength / (float) maxSideLength);
         }
         return inSampleSize;
     }

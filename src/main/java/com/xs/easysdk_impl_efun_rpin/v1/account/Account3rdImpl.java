@@ -204,7 +204,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
         mActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                EfunLogoutEntity efunLoginEntity = new EfunLogoutEntity(new EfunLogoutListener() {
+                EfunLogoutEntity efunLogoutEntity = new EfunLogoutEntity(new EfunLogoutListener() {
                     @Override
                     public void afterLogout() {
                         user_info.clear();
@@ -216,7 +216,7 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
                     }
                 });
                 // 游戏向EFun申请登出
-                EfunSDK.getInstance().efunLogout(mActivity, efunLoginEntity);
+                EfunSDK.getInstance().efunLogout(mActivity, efunLogoutEntity);
             }
         });
     }
@@ -393,9 +393,9 @@ public class Account3rdImpl extends Easy3rdImplBase implements Account3rdProtoco
         boolean supported = false;
         Method method = null;
         //获取基础功能方法列表
-        Method[] curm = this.getClass().getDeclaredMethods();
+        Method[] methods = this.getClass().getDeclaredMethods();
         //遍历方法，如果找到则赋值给method
-        for (Method m : curm) {
+        for (Method m : methods) {
             if (m.getName().equals(functionName)) {
                 method = m;
                 break;

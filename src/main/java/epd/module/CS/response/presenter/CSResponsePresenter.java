@@ -155,14 +155,14 @@ public class CSResponsePresenter implements CSResponseContract.Presenter {
      *  删除数据信息
      */
     @Override
-    public void deleteQuestion(final int questionId) {
+    public void deleteQuestion(final int position) {
         mView.showLoading();
 
         HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("uid", String.valueOf(mMember.getUid()));
         paramsMap.put("platform", PlatformContext.getArea());
-        // questionId is a position in data, not an id; the server receives that row's tgppid.
-        paramsMap.put("tgppid", String.valueOf(data.get(questionId).getTgppid()));
+        // The server receives the tgppid of the row at that position in data.
+        paramsMap.put("tgppid", String.valueOf(data.get(position).getTgppid()));
         paramsMap.put("sign", mMember.getSign());
         paramsMap.put("timestamp", mMember.getTimestamp());
         paramsMap.put("language", mMember.getLanguage());
@@ -179,7 +179,7 @@ public class CSResponsePresenter implements CSResponseContract.Presenter {
                             if (jsonObject.optString("code").equals("1000")) {
                                 // Removed by position only after the server reports code "1000",
                                 // so a failed delete keeps the row in this list.
-                                data.remove(questionId);
+                                data.remove(position);
                                 mView.setData(data);
                             }
                             // The server's message is shown whether or not the delete succeeded.

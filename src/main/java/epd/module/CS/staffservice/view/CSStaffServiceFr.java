@@ -164,13 +164,13 @@ public class CSStaffServiceFr extends BaseContainFragment implements CSStaffServ
         pdetQuestionType.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String[] areaParams = {EfunResourceUtil.findStringByName(mActivity, "epd_cs_gm_account_problem"),
+                final String[] questionTypeLabels = {EfunResourceUtil.findStringByName(mActivity, "epd_cs_gm_account_problem"),
                         EfunResourceUtil.findStringByName(mActivity, "epd_cs_gm_recharge_problem"),
                         EfunResourceUtil.findStringByName(mActivity, "epd_cs_gm_game_guide"),
                         EfunResourceUtil.findStringByName(mActivity, "epd_cs_gm_event_problem"),
                         EfunResourceUtil.findStringByName(mActivity, "epd_cs_gm_feedback"),
                         EfunResourceUtil.findStringByName(mActivity, "epd_cs_gm_others")};
-                questionTypeDialog = DialogUtil.paramListDialog(areaParams, getActivity(),
+                questionTypeDialog = DialogUtil.paramListDialog(questionTypeLabels, getActivity(),
                         EfunResourceUtil.findColorIdByName(getActivity(), "white"),
                         EfunResourceUtil.findColorIdByName(getActivity(), "white"),
                         EfunResourceUtil.findColorIdByName(getActivity(), "epd_black"),
@@ -178,7 +178,7 @@ public class CSStaffServiceFr extends BaseContainFragment implements CSStaffServ
                             @Override
                             public void onSelect(int position) {
                                 questionTypeDialog.dismiss();
-                                pdetQuestionType.setNormalText(areaParams[position]);
+                                pdetQuestionType.setNormalText(questionTypeLabels[position]);
                                 // The position indexes both the labels and questionTypeList, so
                                 // the two arrays must stay the same length and order.
                                 questionTypeCode = questionTypeList.get(position);

@@ -27,7 +27,7 @@ public interface PersonSafeMailContract {
         void stopLoading();
         void clearEditText();
         void showReceiveMail(String mail, int type);
-        void hideHandlerArea(String method);
+        void hideHandlerArea(String mail);
         void showBindSegment();
         void showBindCompletionSegment(String mail);
         void showReBindSegment();

@@ -199,9 +199,9 @@ public class PersonMessageCommentFr extends BaseContainFragment implements Perso
     //创建ptr自定义刷新头部
     private View createHeaderView() {
         View view = LayoutInflater.from(mActivity).inflate(EfunResourceUtil.findLayoutIdByName(mActivity, "epd_recyclerview_header"), null);
-        ImageView drawable = (ImageView) view.findViewById(EfunResourceUtil.findViewIdByName(mActivity, "iv_loading"));
+        ImageView ivLoading = (ImageView) view.findViewById(EfunResourceUtil.findViewIdByName(mActivity, "iv_loading"));
         // The loading drawable is played as an animated GIF in the refresh header.
-        Glide.with(mActivity).load(CommonUtil.getEfunOrQfunDrawableId(mActivity, "loading")).asGif().into(drawable);
+        Glide.with(mActivity).load(CommonUtil.getEfunOrQfunDrawableId(mActivity, "loading")).asGif().into(ivLoading);
         return view;
     }
 

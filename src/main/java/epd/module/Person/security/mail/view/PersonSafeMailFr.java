@@ -384,7 +384,7 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
     }
 
     @Override
-    public void showBindCompletionSegment(String privateNumber) {
+    public void showBindCompletionSegment(String mail) {
         if (isRemoving() || getActivity() == null) {
             return;
         }
@@ -394,7 +394,7 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
         rlHandle.setVisibility(View.GONE);
         rlChange.setVisibility(View.GONE);
         llFinish.setVisibility(View.VISIBLE);
-        tvValidateNumber.setText(EfunResourceUtil.findStringByName(mActivity, "epd_person_account_email_verified_email") + privateNumber);
+        tvValidateNumber.setText(EfunResourceUtil.findStringByName(mActivity, "epd_person_account_email_verified_email") + mail);
 
         // Re-enables the field, which initView may have locked to the stored address, so a new
         // address can be typed when rebinding.
@@ -419,14 +419,14 @@ public class PersonSafeMailFr extends BaseContainFragment implements PersonSafeM
     }
 
     @Override
-    public void hideHandlerArea(String privateNumber) {
+    public void hideHandlerArea(String mail) {
         if (isRemoving() || getActivity() == null) {
             return;
         }
         rlHandle.setVisibility(View.GONE);
         btnChangeMail.setVisibility(View.VISIBLE);
         tvValidateNumber.setVisibility(View.VISIBLE);
-        tvValidateNumber.setText(EfunResourceUtil.findStringByName(mActivity, "epd_person_account_email_verified_email") + privateNumber);
+        tvValidateNumber.setText(EfunResourceUtil.findStringByName(mActivity, "epd_person_account_email_verified_email") + mail);
     }
 
     @Override

@@ -60,10 +60,10 @@ public class PersonSafePhonePresenter implements PersonSafePhoneContract.Present
                 .params("platform", PlatformContext.getArea())
                 .callback(new EpdRequestCallback() {
                     @Override
-                    public void onSuccess(String bean) {
+                    public void onSuccess(String result) {
                         // A body without a code field leaves getCode() null, which counts as a
                         // non-"1000" code.
-                        PersonSafeAreaBean areaModuleBean = mGson.fromJson(bean, PersonSafeAreaBean.class);
+                        PersonSafeAreaBean areaModuleBean = mGson.fromJson(result, PersonSafeAreaBean.class);
                         // Areas reach the view only on code "1000"; any other code just clears the
                         // loading indicator.
                         if ("1000".equals(areaModuleBean.getCode())) {
@@ -257,10 +257,10 @@ public class PersonSafePhonePresenter implements PersonSafePhoneContract.Present
         EpdRequestBean requestBean = new EpdRequestBean.Builder().url(PlatformContext.getPlatUrlMaps().get("efunPlatformPreferredUrl") + "gift_getGift.shtml")
                 .params(paramsMap).callback(new EpdRequestCallback() {
                     @Override
-                    public void onSuccess(String bean) {
+                    public void onSuccess(String result) {
                         mView.stopLoading();
                         try {
-                            JSONObject jsonObject = new JSONObject(bean);
+                            JSONObject jsonObject = new JSONObject(result);
                             // Written as "1000".equals(...) because optString returns "" when the
                             // key is absent, never null.
                             if ("1000".equals(jsonObject.optString("code"))) {

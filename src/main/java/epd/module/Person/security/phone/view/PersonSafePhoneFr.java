@@ -299,7 +299,7 @@ public class PersonSafePhoneFr extends BaseContainFragment implements PersonSafe
     }
 
     @Override
-    public void showBindPhoneGift(PersonSafeBindPhoneGiftBean personSafeEmailBean) {
+    public void showBindPhoneGift(PersonSafeBindPhoneGiftBean giftBean) {
         if (!isRemoving() && getActivity() != null) {
             // If the member gift check fails, no reward is shown at all, whatever the server
             // result says.
@@ -307,15 +307,15 @@ public class PersonSafePhoneFr extends BaseContainFragment implements PersonSafe
                 // Order matters: an already claimed gift wins over an empty reward text, and the
                 // claim button appears only when there is reward text and the phone is
                 // authenticated ("1").
-                if (personSafeEmailBean.getResult().isIsGetBindPhoneGift()) {
+                if (giftBean.getResult().isIsGetBindPhoneGift()) {
                     tvRewordDesc.setText(EfunResourceUtil.findStringByName(mActivity, "epd_person_account_phone_has_claimed_gift"));
                     btnGift.setVisibility(View.GONE);
-                } else if (TextUtils.isEmpty(personSafeEmailBean.getResult().getAwardContext())) {
+                } else if (TextUtils.isEmpty(giftBean.getResult().getAwardContext())) {
                     tvRewordDesc.setText(EfunResourceUtil.findStringByName(getActivity(), "epd_person_account_no_reward"));
                     btnGift.setVisibility(View.GONE);
                 } else {
-                    tvRewordDesc.setText(personSafeEmailBean.getResult().getAwardContext());
-                    if ("1".equals(personSafeEmailBean.getResult().getIsAuthPhone())) {
+                    tvRewordDesc.setText(giftBean.getResult().getAwardContext());
+                    if ("1".equals(giftBean.getResult().getIsAuthPhone())) {
                         btnGift.setVisibility(View.VISIBLE);
                     } else {
                         btnGift.setVisibility(View.GONE);
@@ -327,8 +327,8 @@ public class PersonSafePhoneFr extends BaseContainFragment implements PersonSafe
             }
             // An authenticated phone hides the input area and shows the returned number, whichever
             // reward branch was taken above.
-            if ("1".equals(personSafeEmailBean.getResult().getIsAuthPhone())) {
-                hideHandlerArea(personSafeEmailBean.getResult().getPhone());
+            if ("1".equals(giftBean.getResult().getIsAuthPhone())) {
+                hideHandlerArea(giftBean.getResult().getPhone());
             }
         }
     }
