@@ -518,11 +518,8 @@ public class PersonSafeAccountFr extends BaseContainFragment implements PersonSa
                                 }
                             }
                         });
-                    } else {
-                        Timer current = timer;
-                        if (current != null) {
-                            current.cancel();
-                        }
+                    } else if (timer != null) {
+                        timer.cancel();
                         timer = null;
                     }
                 }

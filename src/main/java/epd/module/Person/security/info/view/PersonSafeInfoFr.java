@@ -206,8 +206,8 @@ public class PersonSafeInfoFr extends BaseContainFragment implements PersonSafeI
             @Override
             public void onClick(View v) {
                 // The area list must have been delivered through setAreaList before this click;
-                // until then areaList is null and the click does nothing. The same holds for jobList
-                // below.
+                // until then areaList is null and the click does nothing. The same holds for
+                // jobList below.
                 if (areaList == null) {
                     return;
                 }
