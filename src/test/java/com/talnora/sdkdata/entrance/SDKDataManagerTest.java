@@ -154,6 +154,8 @@ public class SDKDataManagerTest {
                 new EfunTrackingEventEntity.TrackingEventBuilder("createdRole").build());
         JSONObject event = report(key, "trackingEvent_createdRole");
         assertEquals("createdRole", event.getJSONArray("params").getJSONObject(0).getString("eventName,事件名"));
+        // Wait for the verdict too, so that it doesn't arrive in the next test.
+        StandIn.await(() -> dialogWith("接口:trackingEvent_createdRole") != null);
     }
 
     @Test
