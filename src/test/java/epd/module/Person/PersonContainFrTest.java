@@ -38,7 +38,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import epd.config.PlatformContext;
 import epd.entrance.PlatformManager;
@@ -46,6 +48,7 @@ import epd.module.Common.base.bean.BaseModuleInfo;
 import epd.module.Common.view.CommonWebFr;
 import epd.module.Common.view.LazyLoadWebFr;
 import epd.module.FragmentContainerActivity;
+import epd.module.Person.adapter.PersonContainAdapter;
 import epd.module.Person.message.comment.view.PersonMessageCommentFr;
 import epd.module.Person.security.account.view.PersonSafeAccountFr;
 import epd.module.Person.security.info.view.PersonSafeInfoFr;
@@ -163,6 +166,20 @@ public class PersonContainFrTest {
         LazyLoadWebFr points = tab(LazyLoadWebFr.class);
         assertEquals(2, ((ViewPager) view(top(), "vp_person_record")).getAdapter().getCount());
         assertEquals(StandInServer.base() + "web/community_page.html?title=Points", shadowOf((WebViewWithJS) view(points, "js_web")).getLastLoadedUrl());
+    }
+
+    @Test
+    public void personGridAdapterShowsEachModulesNameInNewAndRecycledCells() throws Exception {
+        StandIn.showPlatform(game, "pc-cells");
+        GridView grid = view(openPerson(), "gv_person");
+        ArrayList<BaseModuleInfo> modules = new ArrayList<>();
+        for (int i = 0; i < grid.getCount(); i++) {
+            modules.add((BaseModuleInfo) grid.getItemAtPosition(i));
+        }
+        PersonContainAdapter cells = new PersonContainAdapter(modules, screen);
+        View cell = cells.getView(0, null, grid);
+        assertEquals(modules.get(0).getName(), text(cell, "tv_person_gv_item"));
+        assertEquals(modules.get(1).getName(), text(cells.getView(1, cell, grid), "tv_person_gv_item"));
     }
 
     @Test
@@ -330,10 +347,23 @@ public class PersonContainFrTest {
         assertEquals("The account name is 6-18 letters or digits, starting with a letter", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, view(account, "rl_loading").getVisibility());
 
+        // The bind request is passed on to the server's route, and its body kept: the password goes there, not in the URL.
+        Map<String, StandInServer.Handler> routes = ReflectionHelpers.getStaticField(StandInServer.class, "ROUTES");
+        StandInServer.Handler bind = routes.get("third_accountBind.shtml");
+        String[] bindBody = {null};
+        StandInServer.route("third_accountBind.shtml", request -> {
+            bindBody[0] = request.body;
+            return bind.handle(request);
+        });
         String name = "up" + uid;
         ((EditText) view(account, "et_person_safe_account_efun_name")).setText(name);
-        view(account, "btn_person_safe_account_efun_upgrade").performClick();
-        StandIn.await(() -> PlatformContext.getMember().isBindEfunAccount());
+        try {
+            view(account, "btn_person_safe_account_efun_upgrade").performClick();
+            StandIn.await(() -> PlatformContext.getMember().isBindEfunAccount());
+        } finally {
+            StandInServer.route("third_accountBind.shtml", bind);
+        }
+        assertTrue(bindBody[0].contains("loginPwd=secret1"));
         assertEquals(name, PlatformContext.getMember().getAccountName());
         assertEquals(View.VISIBLE, view(account, "ll_person_safe_account_member").getVisibility());
         assertEquals(name, text(account, "tv_person_safe_account_member"));

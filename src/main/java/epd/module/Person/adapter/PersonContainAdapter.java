@@ -8,9 +8,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talnora.core.tools.EfunResourceUtil;
+import com.talnora.core.tools.EfunStringUtil;
 
 import epd.module.Common.base.adapter.BaseModuleGridAdapter;
 import epd.module.Common.base.bean.BaseModuleInfo;
+import epd.utils.CommonUtil;
+import epd.utils.image.ImageManager;
 
 import java.util.ArrayList;
 
@@ -46,8 +49,6 @@ public class PersonContainAdapter extends BaseModuleGridAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // The holder's views are looked up but never filled from the item at this position. Each
-        // cell only gets the inflated layout.
         ViewHolder holder = null;
         if (convertView == null) {
             holder = new ViewHolder();
@@ -63,8 +64,13 @@ public class PersonContainAdapter extends BaseModuleGridAdapter {
         } else {
             holder =(ViewHolder) convertView.getTag();
         }
-        // A recycled view is returned as it was, still showing whatever the layout or earlier
-        // binding left there.
+        BaseModuleInfo item = mPersonModuleBeenList.get(position);
+        holder.mTextView.setText(item.getName());
+        if (EfunStringUtil.isNotEmpty(item.getIcon())) {
+            ImageManager.displayImage(item.getIcon(), holder.mImageView);
+        } else {
+            holder.mImageView.setImageResource(CommonUtil.getEfunOrQfunDrawableId(mContext, "function_icon"));
+        }
         return convertView;
     }
 

@@ -242,8 +242,10 @@ public class FunctionViewGroup {
                 }
             });
         } else {
-            // With no container left, this builds the views but does not add them to any window.
+            // With no container left, this builds a new one and adds it, hidden, to the activity's
+            // window, as createPop does.
             initWidget(listener);
+            addWidgetToWindow(mActivity.getWindowManager());
         }
 
     }

@@ -6,7 +6,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.dalsafen.game.window.bean.FloatItemBean;
+import com.dalsafen.game.window.listener.PopItemClickListener;
 import com.dalsafen.game.window.view.FloatingBtn;
+import com.dalsafen.game.window.view.FunctionViewGroup;
 import com.talnora.core.http.HttpRequest;
 import com.talnora.core.tools.EfunStringUtil;
 import com.talnora.sdk.entrance.EfunSDK;
@@ -25,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import epd.config.PlatformContext;
@@ -107,6 +112,22 @@ public class EfunPlatformTest {
         assertEquals("Module_Recharge", startedModule());
         StandIn.item(StandIn.openMenu(game), "Customer service").performClick();
         assertEquals("Module_CS", startedModule());
+    }
+
+    @Test
+    public void aMenuBuiltAgainWithoutItsContainerIsAddedToTheWindowAndShows() {
+        FloatItemBean item = new FloatItemBean();
+        item.setItemType("cs");
+        item.setItemName("Customer service");
+        FunctionViewGroup menu = new FunctionViewGroup(game, new ArrayList<>(Collections.singletonList(item)), "en");
+        menu.reCreatePop(new PopItemClickListener() {
+            @Override
+            public void itemClicked(FloatItemBean bean, View popdialog) {
+            }
+        });
+        menu.showPop(game.getWindowManager());
+        assertTrue(windows().contains(menu.getPw()));
+        assertTrue(menu.isShowPop());
     }
 
     private FragmentContainerActivity openStore() throws Exception {

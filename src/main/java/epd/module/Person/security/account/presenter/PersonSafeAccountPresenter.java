@@ -144,7 +144,7 @@ public class PersonSafeAccountPresenter implements PersonSafeAccountContract.Pre
                     }
                 })
                 .build();
-        EpdRequestClient.newCall(requestBean, mContext, EpdRequestClient.EnumRequest.GET).execute();
+        EpdRequestClient.newCall(requestBean, mContext, EpdRequestClient.EnumRequest.POST).execute();
 
     }
 
