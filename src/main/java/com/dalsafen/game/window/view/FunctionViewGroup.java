@@ -242,10 +242,8 @@ public class FunctionViewGroup {
                 }
             });
         } else {
-            // With no container left, this builds a new one and adds it, hidden, to the activity's
-            // window, as createPop does.
-            initWidget(listener);
-            addWidgetToWindow(mActivity.getWindowManager());
+            // With no container left, this builds a new one and adds it, hidden, to the window.
+            createPop(0, listener, mActivity.getWindowManager());
         }
 
     }
